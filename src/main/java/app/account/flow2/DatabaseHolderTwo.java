@@ -1,0 +1,15 @@
+/*
+ * Keeps one Database, given at construction and never reassigned afterward.
+ */
+package app.account.flow2;
+
+import app.database2.Database;
+
+public final class DatabaseHolderTwo {
+    public final Database database;
+
+    public DatabaseHolderTwo(Database database) {
+        dh.l.f("database", database);
+        this.database = database;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty interface with no members, used only as a type tag.
+ */
+package app.background;
+
+public interface Marker {
+}

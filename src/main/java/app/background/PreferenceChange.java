@@ -1,0 +1,7 @@
+/*
+ * Empty interface implemented by UseFaviconsChange and UseDigitalPelveMexChange.
+ */
+package app.background;
+
+public interface PreferenceChange {
+}

@@ -1,0 +1,6 @@
+/*
+ * Marker interface with no members; OnWifiNetworkQRClick implements it.
+ */
+package app.featureflags.ui;
+
+public interface UiEvent {}

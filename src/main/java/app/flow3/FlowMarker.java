@@ -1,0 +1,6 @@
+package app.flow3;
+
+/**
+ * Marker interface.
+ */
+public interface FlowMarker {}

@@ -1,0 +1,10 @@
+/*
+ * Five-argument untyped callback that is also a ComposeDataHolder.
+ */
+package app.functions;
+
+import base.ComposeDataHolder;
+
+public interface Function5Like extends ComposeDataHolder {
+    Object invoke(Object p1, Object p2,Object p3,Object p4,Object p5);
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty marker interface that adds nothing to ComposeDataHolder.
+ */
+package app.functions;
+
+import base.ComposeDataHolder;
+
+public interface FunctionMarkerH extends ComposeDataHolder {
+}

@@ -1,0 +1,28 @@
+/*
+ * Holds the suspended state for ModeCollector.emit. On resume it records the value, sets the sign
+ * bit of bits, and calls emit again with a null value and this frame so the pending emit can
+ * continue.
+ */
+package app.lifecycle;
+
+import coroutine.ContinuationImpl;
+import app.coroutines6.Continuation;
+import app.flow8.ModeCollector;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
+    public final ModeCollector collector;
+    public Object result;
+    public int bits;
+
+    public FlowEmitContinuation(ModeCollector collector1, Continuation completion) {
+        super(completion);
+        this.collector = collector1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.bits |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

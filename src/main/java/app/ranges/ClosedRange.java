@@ -1,0 +1,9 @@
+package app.ranges;
+
+public interface ClosedRange {
+    Comparable getEndInclusive();
+
+    Comparable getStart();
+
+    boolean isEmpty();
+}

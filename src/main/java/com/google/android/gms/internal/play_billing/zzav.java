@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.play_billing;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface with no methods of its own, implemented by zzat and zzau.
+ */
+public interface zzav extends IInterface {
+}

@@ -1,0 +1,6 @@
+package me.proton.android.payment.core;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package me.proton.android.payment.core
+
+/**
+ * Marker object with no members.
+ */
+public object UniffiWithHandle

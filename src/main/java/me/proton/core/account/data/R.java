@@ -1,0 +1,6 @@
+package me.proton.core.account.data;
+
+public final class R {
+    private R() {
+    }
+}

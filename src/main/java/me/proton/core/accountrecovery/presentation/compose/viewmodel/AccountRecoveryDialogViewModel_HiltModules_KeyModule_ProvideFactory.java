@@ -1,0 +1,33 @@
+package me.proton.core.accountrecovery.presentation.compose.viewmodel;
+
+import dagger.internal.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class AccountRecoveryDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AccountRecoveryDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Shared singleton from the holder class, initialised lazily and thread-safely.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AccountRecoveryDialogViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    static final AccountRecoveryDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AccountRecoveryDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package me.proton.core.auth.presentation.alert;
+
+/**
+ * The dialog's component implements this so the dialog can receive its injected fields.
+ */
+public interface CancelCreateAccountDialog_GeneratedInjector {
+  void injectCancelCreateAccountDialog(CancelCreateAccountDialog cancelCreateAccountDialog);
+}

@@ -1,0 +1,16 @@
+/*
+ * Keeps five shared composable wrappers for this screen: an empty body, the close icon and three
+ * text labels. Each is created once, at class initialization, around a stateless INSTANCE with a
+ * fixed integer key and false, so every reference reuses the same object.
+ */
+package me.proton.core.auth.presentation.compose.sso;
+
+import runtime.ComposableLambdaImpl;
+
+public abstract class ComposableSingletons$BackupPasswordChangeScreenKt {
+    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(ComposableSingletons$BackupPasswordChangeScreenKt$lambda_1$1.INSTANCE, false, 1567124826);
+    public static final ComposableLambdaImpl lambda_2 = new ComposableLambdaImpl(ComposableSingletons$BackupPasswordChangeScreenKt$lambda_2$1.INSTANCE, false, -1397393412);
+    public static final ComposableLambdaImpl lambda_3 = new ComposableLambdaImpl(ComposableSingletons$BackupPasswordChangeScreenKt$lambda_3$1.INSTANCE, false, 1314947864);
+    public static final ComposableLambdaImpl lambda_4 = new ComposableLambdaImpl(ComposableSingletons$BackupPasswordChangeScreenKt$lambda_4$1.INSTANCE, false, 1646139471);
+    public static final ComposableLambdaImpl lambda_5 = new ComposableLambdaImpl(ComposableSingletons$BackupPasswordChangeScreenKt$lambda_5$1.INSTANCE, false, -3410417);
+}

@@ -1,0 +1,35 @@
+/*
+ * Draws the back-arrow icon, with the presentation_back string as its description.
+ * ComposableSingletons$BackupPasswordInputScreenKt wraps the single INSTANCE as lambda_2.
+ */
+package me.proton.core.auth.presentation.compose.sso;
+
+import app.functions.Function2Like;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import material.IconComposables;
+import app.compose4.ScreenHelpers;
+import app.result.ComposeSectionsKt;
+
+import lang.Unit;
+
+import proton.android.pass.R;
+
+public final class ComposableSingletons$BackupPasswordInputScreenKt$lambda_2$1 implements Function2Like {
+    public static final ComposableSingletons$BackupPasswordInputScreenKt$lambda_2$1 INSTANCE = new ComposableSingletons$BackupPasswordInputScreenKt$lambda_2$1();
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        // The icon is skipped only when the low two bits of rawChanged are 2 and the composer is
+        // skipping. rawChanged 3 gives 3 & 3 = 3, so it always draws.
+        if ((((Number) rawChanged).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // The painter is loaded before the description string, because Java evaluates the
+            // arguments left to right.
+            IconComposables.Icon(ComposeSectionsKt.loadPainterResource(R.drawable.ic_proton_arrow_back, composer, 0), ScreenHelpers.stringResource(R.string.presentation_back, composer), null, 0L, composer, 0, 12);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Draws the text of the continue action, from the backup_password_input_action_continue string.
+ * ComposableSingletons$BackupPasswordInputScreenKt wraps the single INSTANCE as lambda_4.
+ */
+package me.proton.core.auth.presentation.compose.sso;
+
+import app.functions.Function2Like;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import app.compose4.ScreenHelpers;
+import app.compose3.TextCompose;
+
+import lang.Unit;
+
+import proton.android.pass.R;
+
+public final class ComposableSingletons$BackupPasswordInputScreenKt$lambda_4$1 implements Function2Like {
+    public static final ComposableSingletons$BackupPasswordInputScreenKt$lambda_4$1 INSTANCE = new ComposableSingletons$BackupPasswordInputScreenKt$lambda_4$1();
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
+        // Drawing is skipped only for a low-bit pattern of 2 with a skipping composer. For
+        // example, 6 & 3 = 2 can skip, while 5 & 3 = 1 always draws.
+        if ((((Number) rawChanged).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            // Apart from the string and the composer, the Text arguments are all null, zero or
+            // false.
+            TextCompose.Text(ScreenHelpers.stringResource(R.string.backup_password_input_action_continue, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package me.proton.core.auth.presentation.compose.sso.backuppassword.setup;
+
+import javax.inject.Provider;
+
+import kotlin.ResultKt;
+
+/**
+ * Supplies the view model key string; get() and provide() return the same value.
+ */
+public final class BackupPasswordSetupViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+    @Override
+    public String get() {
+        return provide();
+    }
+
+    public static BackupPasswordSetupViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provide() {
+        // The key from KeyModule goes through checkNotNullFromProvides before it is returned.
+        String key = BackupPasswordSetupViewModel_HiltModules.KeyModule.provide();
+        ResultKt.checkNotNullFromProvides(key);
+        return key;
+    }
+
+    /**
+     * Lazily created shared factory, initialized thread-safely on first create() call.
+     */
+    public static final class InstanceHolder {
+        private static final BackupPasswordSetupViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BackupPasswordSetupViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {}
+    }
+}

@@ -1,0 +1,103 @@
+package me.proton.core.auth.presentation.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import me.proton.core.presentation.ui.ProtonViewBindingActivity;
+
+/**
+ * Hilt base of {@link AddAccountActivity}; injects it once a context is available.
+ */
+public abstract class Hilt_AddAccountActivity<ViewBindingT extends ViewBinding> extends ProtonViewBindingActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_AddAccountActivity(Function1<LayoutInflater, ViewBindingT> bindingFactory) {
+    super(bindingFactory);
+    // Registered in the constructor so injection runs as soon as a context exists, before subclass
+    // onCreate code reads injected fields.
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(final Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolders() {
+    componentManager_2().initSavedStateHandleHolders$12();
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return componentManager_2();
+  }
+
+  public final ActivityComponentManager componentManager_2() {
+    // Double-checked locking: the volatile field makes the unlocked read see a fully built
+    // manager, and the locked recheck keeps two threads from creating two managers.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager_2().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public void inject() {
+    // The flag is set before injecting, so a repeated context callback never injects a second
+    // time.
+    if (!injected) {
+      injected = true;
+      ((AddAccountActivity_GeneratedInjector) generatedComponent()).injectAddAccountActivity((AddAccountActivity) this);
+    }
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Done after super.onCreate, and cleared in onDestroy, so the holders match the activity's
+    // lifetime.
+    initSavedStateHandleHolders();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    componentManager_2().clearSavedStateHandleHolders();
+  }
+}

@@ -1,0 +1,34 @@
+package me.proton.core.auth.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+public final class AddAccountViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Every call returns the same stateless instance, which is built lazily on first use of
+   * InstanceHolder.
+   */
+  public static AddAccountViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = AddAccountViewModel_HiltModules.KeyModule.provide();
+    // The key goes through a not-null check before it is returned.
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final AddAccountViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddAccountViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package me.proton.core.auth.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+public final class CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Returns one shared, lazily built instance. The holder is initialised on the first call.
+   */
+  public static CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = CredentialLessViewModel_HiltModules.KeyModule.provide();
+    // The key goes through a not-null check before it is returned.
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

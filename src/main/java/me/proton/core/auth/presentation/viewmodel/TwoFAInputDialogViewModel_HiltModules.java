@@ -1,0 +1,28 @@
+package me.proton.core.auth.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holder for the modules that register TwoFAInputDialogViewModel with the Hilt view model map;
+ * never instantiated.
+ */
+public final class TwoFAInputDialogViewModel_HiltModules {
+  private TwoFAInputDialogViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(TwoFAInputDialogViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

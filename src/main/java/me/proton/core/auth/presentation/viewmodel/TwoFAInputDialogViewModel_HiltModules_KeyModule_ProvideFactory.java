@@ -1,0 +1,41 @@
+package me.proton.core.auth.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * Holds no state, so one instance is shared by every caller.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the same instance, which is created lazily by the holder class on the first
+    // call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = TwoFAInputDialogViewModel_HiltModules.KeyModule.provide();
+    // The key is checked for null before it is handed out.
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

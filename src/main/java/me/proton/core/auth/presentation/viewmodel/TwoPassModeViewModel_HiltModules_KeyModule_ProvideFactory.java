@@ -1,0 +1,40 @@
+package me.proton.core.auth.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * Holds no state, so one instance is shared across callers.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Always returns the same instance, which the holder class creates on the first call.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = TwoPassModeViewModel_HiltModules.KeyModule.provide();
+    // The key is checked for null before it is returned.
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

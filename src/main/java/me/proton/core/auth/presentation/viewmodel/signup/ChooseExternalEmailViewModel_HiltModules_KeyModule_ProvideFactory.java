@@ -1,0 +1,42 @@
+package me.proton.core.auth.presentation.viewmodel.signup;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * This factory has no state, so the one instance kept in InstanceHolder serves every create()
+ * call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // The key goes through Okio.checkNotNullFromProvides before it is handed back.
+  public static String provide() {
+    String key = ChooseExternalEmailViewModel_HiltModules.KeyModule.provide();
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  // INSTANCE is not built until create() first touches this holder, and the JVM runs that class
+  // initialization only once.
+  public static final class InstanceHolder {
+    private static final ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package me.proton.core.auth.presentation.viewmodel.signup;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * Holds no fields, so a single instance from InstanceHolder is shared by every create() call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // The key passes through Okio.checkNotNullFromProvides before it is returned.
+  public static String provide() {
+    String key = ChooseInternalEmailViewModel_HiltModules.KeyModule.provide();
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  // INSTANCE is created only on first access through create(), and class initialization makes that
+  // happen once.
+  public static final class InstanceHolder {
+    private static final ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

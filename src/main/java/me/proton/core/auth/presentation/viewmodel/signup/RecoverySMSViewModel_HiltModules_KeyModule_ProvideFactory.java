@@ -1,0 +1,41 @@
+package me.proton.core.auth.presentation.viewmodel.signup;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * No state is held, so one instance from InstanceHolder is shared across all create() calls.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // The key passes Okio.checkNotNullFromProvides before being returned.
+  public static String provide() {
+    String key = RecoverySMSViewModel_HiltModules.KeyModule.provide();
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  // INSTANCE is built on first use only, and JVM class initialization ensures that happens exactly
+  // once.
+  public static final class InstanceHolder {
+    private static final RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package me.proton.core.auth.presentation.viewmodel.signup;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * Supplies the key string from TermsConditionsViewModel_HiltModules.KeyModule. The class holds no
+ * state, so one shared instance serves every caller.
+ */
+public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Always returns the same holder instance rather than a new factory.
+   */
+  public static TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Runs the module's provide() again on every call, then passes the result through
+   * checkNotNullFromProvides before handing it back.
+   */
+  public static String provide() {
+    String key = TermsConditionsViewModel_HiltModules.KeyModule.provide();
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  /**
+   * Nested holder, so INSTANCE is built on first use of create().
+   */
+  public static final class InstanceHolder {
+    private static final TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+  }
+}

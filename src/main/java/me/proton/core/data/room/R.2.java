@@ -1,0 +1,6 @@
+package me.proton.core.data.room;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package me.proton.core.data.room;
+
+public final class R
+{
+  private R()
+  {
+  }
+}

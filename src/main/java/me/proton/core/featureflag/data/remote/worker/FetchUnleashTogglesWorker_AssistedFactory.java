@@ -1,0 +1,13 @@
+package me.proton.core.featureflag.data.remote.worker;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+
+import dagger.assisted.AssistedFactory;
+
+/**
+ * Hilt's worker factory uses this to build FetchUnleashTogglesWorker with runtime Context and
+ * parameters.
+ */
+@AssistedFactory
+public interface FetchUnleashTogglesWorker_AssistedFactory extends WorkerAssistedFactory<FetchUnleashTogglesWorker> {
+}

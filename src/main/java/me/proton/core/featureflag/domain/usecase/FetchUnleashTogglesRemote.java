@@ -1,0 +1,18 @@
+/*
+ * Wraps a FeatureFlagRepositoryImpl given at construction; l.f receives it and its parameter name
+ * before it is stored.
+ */
+package me.proton.core.featureflag.domain.usecase;
+
+import app.kotlin.reflection.l;
+
+import me.proton.core.featureflag.data.repository.FeatureFlagRepositoryImpl;
+
+public final class FetchUnleashTogglesRemote {
+    public final FeatureFlagRepositoryImpl repository;
+
+    public FetchUnleashTogglesRemote(FeatureFlagRepositoryImpl repository) {
+        l.f("repository", repository);
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,38 @@
+package me.proton.core.humanverification.data;
+
+import dagger.internal.Provider;
+
+import me.proton.core.humanverification.domain.repository.HumanVerificationRepository;
+
+/**
+ * Factory for HumanVerificationProviderImpl; each get() resolves the repository anew and builds a
+ * new provider object.
+ */
+public final class HumanVerificationProviderImpl_Factory implements Provider<HumanVerificationProviderImpl> {
+  private final Provider<HumanVerificationRepository> humanVerificationRepositoryProvider;
+
+  private HumanVerificationProviderImpl_Factory(
+      Provider<HumanVerificationRepository> humanVerificationRepositoryProvider) {
+    this.humanVerificationRepositoryProvider = humanVerificationRepositoryProvider;
+  }
+
+  @Override
+  public HumanVerificationProviderImpl get() {
+    // Whether callers share one repository depends on how its binding is scoped, not on this
+    // factory.
+    return newInstance(humanVerificationRepositoryProvider.get());
+  }
+
+  public static HumanVerificationProviderImpl_Factory create(
+      Provider<HumanVerificationRepository> humanVerificationRepositoryProvider) {
+    return new HumanVerificationProviderImpl_Factory(humanVerificationRepositoryProvider);
+  }
+
+  /**
+   * Static path for building the provider from an existing repository; get() delegates here.
+   */
+  public static HumanVerificationProviderImpl newInstance(
+      HumanVerificationRepository humanVerificationRepository) {
+    return new HumanVerificationProviderImpl(humanVerificationRepository);
+  }
+}

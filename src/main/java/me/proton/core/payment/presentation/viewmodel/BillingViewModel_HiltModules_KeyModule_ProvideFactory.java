@@ -1,0 +1,35 @@
+package me.proton.core.payment.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * Stateless provider of the BillingViewModel key; get() and provide() return the same string every
+ * time.
+ */
+public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BillingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance, created when InstanceHolder is first loaded, which the JVM does once
+    // and thread-safely.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String s = BillingViewModel_HiltModules.KeyModule.provide();
+    Okio.checkNotNullFromProvides(s);
+    return s;
+  }
+
+  public static final class InstanceHolder {
+    private static final BillingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BillingViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package me.proton.core.payment.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+/**
+ * Stateless provider of the ProtonPaymentButtonViewModel key; get() and provide() return the same
+ * string every time.
+ */
+public final class ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // One shared instance, created when InstanceHolder is first loaded, which the JVM does once
+    // and thread-safely.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String s = ProtonPaymentButtonViewModel_HiltModules.KeyModule.provide();
+    Okio.checkNotNullFromProvides(s);
+    return s;
+  }
+
+  public static final class InstanceHolder {
+    private static final ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package me.proton.core.paymentiap.presentation.viewmodel;
+
+import javax.inject.Provider;
+
+import okio.Okio;
+
+public final class BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory has no state, so one shared instance serves every caller. The holder class
+    // delays creating it until first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = BillingIAPViewModel_HiltModules.KeyModule.provide();
+    Okio.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  public static final class InstanceHolder {
+    private static final BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

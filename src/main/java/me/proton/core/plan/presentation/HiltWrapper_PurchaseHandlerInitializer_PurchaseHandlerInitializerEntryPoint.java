@@ -1,0 +1,8 @@
+package me.proton.core.plan.presentation;
+
+/**
+ * Declares nothing itself. Every member comes from
+ * PurchaseHandlerInitializer.PurchaseHandlerInitializerEntryPoint.
+ */
+public interface HiltWrapper_PurchaseHandlerInitializer_PurchaseHandlerInitializerEntryPoint extends PurchaseHandlerInitializer.PurchaseHandlerInitializerEntryPoint {
+}

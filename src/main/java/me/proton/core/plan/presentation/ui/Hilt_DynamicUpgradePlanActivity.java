@@ -1,0 +1,103 @@
+package me.proton.core.plan.presentation.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import me.proton.core.presentation.ui.ProtonViewBindingActivity;
+
+/**
+ * Base for DynamicUpgradePlanActivity that owns its component manager and runs field injection
+ * once.
+ */
+public abstract class Hilt_DynamicUpgradePlanActivity<ViewBindingT extends ViewBinding> extends ProtonViewBindingActivity<ViewBindingT> implements GeneratedComponentManagerHolder {private volatile ActivityComponentManager componentManager;
+  private final Object componentManagerLock = new Object();
+  private boolean injected = false;
+  public Hilt_DynamicUpgradePlanActivity(Function1<? super LayoutInflater, ? extends ViewBindingT> bindingInflater) {
+    super(bindingInflater);
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection waits until a context is available, before onCreate, so fields exist when subclass
+    // code runs.
+    this.addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolders() {
+    lazyComponentManager().initSavedStateHandleHolders$12();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  @Override
+  public GeneratedComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Runs after super.onCreate so saved-state handle holders are set up for the created activity.
+    initSavedStateHandleHolders();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The injected flag stops a second injection; the cast assumes this is a
+   * DynamicUpgradePlanActivity.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((DynamicUpgradePlanActivity_GeneratedInjector) generatedComponent()).injectDynamicUpgradePlanActivity((DynamicUpgradePlanActivity) this);
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Releases the holders set up in onCreate.
+    lazyComponentManager().clearSavedStateHandleHolders();
+  }
+
+  public final ActivityComponentManager lazyComponentManager() {
+    // Double-checked locking with the volatile field means only one manager is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+}

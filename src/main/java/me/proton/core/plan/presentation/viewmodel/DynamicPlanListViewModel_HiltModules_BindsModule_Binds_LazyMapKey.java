@@ -1,0 +1,13 @@
+package me.proton.core.plan.presentation.viewmodel;
+
+public final class DynamicPlanListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Keeps a reference to the class type so the key below stays valid after shrinking.
+   */
+  static DynamicPlanListViewModel keepFieldType;
+
+  /**
+   * Must equal the fully qualified class name; it serves as the lazy map key.
+   */
+  public static String lazyClassKeyName = "me.proton.core.plan.presentation.viewmodel.DynamicPlanListViewModel";
+}

@@ -1,0 +1,33 @@
+package me.proton.core.plan.presentation.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the binding and key modules that register DynamicPlanSelectionViewModel for injection.
+ */
+public final class DynamicPlanSelectionViewModel_HiltModules {
+  private DynamicPlanSelectionViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the concrete view model to the ViewModel type.
+     */
+    public abstract ViewModel binds(DynamicPlanSelectionViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true to mark the view model as present.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

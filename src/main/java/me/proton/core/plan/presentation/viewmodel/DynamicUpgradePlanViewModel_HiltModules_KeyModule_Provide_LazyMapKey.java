@@ -1,0 +1,13 @@
+package me.proton.core.plan.presentation.viewmodel;
+
+public final class DynamicUpgradePlanViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Keeps a reference to the class type so the key stays valid after shrinking.
+   */
+  static DynamicUpgradePlanViewModel keepFieldType;
+
+  /**
+   * Must match the fully qualified class name used as the map key.
+   */
+  public static String lazyClassKeyName = "me.proton.core.plan.presentation.viewmodel.DynamicUpgradePlanViewModel";
+}

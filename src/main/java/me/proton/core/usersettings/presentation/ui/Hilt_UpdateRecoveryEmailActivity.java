@@ -1,0 +1,107 @@
+package me.proton.core.usersettings.presentation.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+import androidx.viewbinding.ViewBinding;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import me.proton.core.presentation.ui.ProtonViewBindingActivity;
+
+/**
+ * Base for the activity that wires injection through a lazily built activity component; the
+ * binding factory goes straight to the superclass.
+ */
+public abstract class Hilt_UpdateRecoveryEmailActivity<ViewBindingT extends ViewBinding> extends ProtonViewBindingActivity<ViewBindingT> implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
+    private final Object componentManagerLock;
+    private boolean injected;
+
+    public Hilt_UpdateRecoveryEmailActivity(Function1 function1) {
+        super(function1);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        // Registered in the constructor so injection runs once a context exists, before any
+        // subclass onCreate body reads injected fields.
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override // androidx.activity.contextaware.OnContextAvailableListener
+            public void onContextAvailable(Context context) {
+                Hilt_UpdateRecoveryEmailActivity.this.inject();
+            }
+        });
+    }
+
+    private void initSavedStateHandleHolders() {
+        // Must run after super.onCreate so the component manager sees the activity already
+        // created.
+        lazyComponentManager().initSavedStateHandleHolders$12();
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
+    public GeneratedComponentManager componentManager() {
+        return lazyComponentManager();
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the superclass factory rather than replacing it, so view models it already handles
+        // still resolve.
+        return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // The flag makes repeated context callbacks inject only once; it is set before injecting,
+        // so a throwing injector is not retried.
+        if (!this.injected) {
+            this.injected = true;
+            ((UpdateRecoveryEmailActivity_GeneratedInjector) generatedComponent()).injectUpdateRecoveryEmailActivity((UpdateRecoveryEmailActivity) this);
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        initSavedStateHandleHolders();
+    }
+
+    @Override // android.app.Activity
+    public void onDestroy() {
+        super.onDestroy();
+        // Cleared after super.onDestroy so holders stay usable during teardown of the activity.
+        lazyComponentManager().clearSavedStateHandleHolders();
+    }
+
+    public final ActivityComponentManager lazyComponentManager() {
+        // Double-checked locking: the volatile field lets the unlocked read see a fully built
+        // manager, and the second check stops two threads from each creating one.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+}

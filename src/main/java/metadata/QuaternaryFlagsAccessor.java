@@ -1,0 +1,27 @@
+/*
+ * Exposes d1_2's int field a as a flags property through the shared INSTANCE. get returns a boxed
+ * as an Integer; t narrows any Number with intValue, so a non-Number throws ClassCastException.
+ */
+package metadata;
+
+import app.kotlin.reflection.o_2;
+
+import metadata.kmtype.d1_2;
+
+public final class QuaternaryFlagsAccessor extends o_2 {
+    public static final QuaternaryFlagsAccessor INSTANCE = new QuaternaryFlagsAccessor(d1_2.class, "flags", "getFlags$kotlin_metadata()I", 0);
+
+    public QuaternaryFlagsAccessor(Class klass, String name, String signature, int arity) {
+        super(klass, name, signature, arity);
+    }
+
+    @Override
+    public Object get(Object $this$receiver) {
+        return ((d1_2) $this$receiver).a;
+    }
+
+    @Override
+    public void t(Object $this$set, Object object) {
+        ((d1_2) $this$set).a = ((Number) object).intValue();
+    }
+}

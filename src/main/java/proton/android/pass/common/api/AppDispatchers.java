@@ -1,0 +1,7 @@
+package proton.android.pass.common.api;
+
+/**
+ * Declares no members; AppDispatchersImpl holds the actual dispatcher fields.
+ */
+public interface AppDispatchers {
+}

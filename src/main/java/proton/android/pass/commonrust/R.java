@@ -1,0 +1,6 @@
+package proton.android.pass.commonrust;
+
+public final class R {
+    private R() {
+    }
+}

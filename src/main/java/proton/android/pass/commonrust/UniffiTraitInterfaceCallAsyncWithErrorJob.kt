@@ -1,0 +1,1 @@
+package proton.android.pass.commonrust

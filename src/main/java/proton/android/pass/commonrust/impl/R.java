@@ -1,0 +1,6 @@
+package proton.android.pass.commonrust.impl;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package proton.android.pass.data.impl.remote.simplelogin;
+
+/**
+ * Declares no members; it serves only as a type to reference.
+ */
+public interface RemoteSimpleLoginDataSource {
+}

@@ -1,0 +1,12 @@
+package proton.android.pass.features.itemcreate.identity.ui.inputfields;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Both lambdas are built once at class load and reused. Each runs one numbered case of the
+ * dispatcher singleton it is given.
+ */
+public abstract class ComposableSingletons$StreetAddressInputKt {
+    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(ComposableSingletons$RedditInputKt$lambda_1$1.INSTANCE$20, false, -889667072);
+    public static final ComposableLambdaImpl lambda_2 = new ComposableLambdaImpl(ComposableSingletons$RedditInputKt$lambda_1$1.INSTANCE$21, false, -1297690687);
+}

@@ -1,0 +1,12 @@
+package proton.android.pass.features.itemcreate.identity.ui.inputfields;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Both lambdas are built once at class load and reused. Each runs one numbered case of the
+ * dispatcher singleton it is given.
+ */
+public abstract class ComposableSingletons$WorkPhoneNumberInputKt {
+    public static final ComposableLambdaImpl lambda_1 = new ComposableLambdaImpl(ComposableSingletons$RedditInputKt$lambda_1$1.INSTANCE$26, false, -1935518199);
+    public static final ComposableLambdaImpl lambda_2 = new ComposableLambdaImpl(ComposableSingletons$RedditInputKt$lambda_1$1.INSTANCE$27, false, -771937014);
+}

@@ -1,0 +1,7 @@
+package proton.android.pass.preferences.tooltips;
+
+/**
+ * Marker interface with no members in this form.
+ */
+public interface TooltipPreferencesRepository {
+}

@@ -1,0 +1,7 @@
+package proton.android.pass.telemetry.impl;
+
+/**
+ * Empty interface; it declares no members here.
+ */
+public interface LiveTelemetryManager {
+}

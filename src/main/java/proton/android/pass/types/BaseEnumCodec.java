@@ -1,0 +1,7 @@
+/*
+ * Abstract Codec base with no members of its own.
+ */
+package proton.android.pass.types;
+
+public abstract class BaseEnumCodec implements Codec {
+}
