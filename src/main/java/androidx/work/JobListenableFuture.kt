@@ -21,11 +21,10 @@ class JobListenableFuture(impl: JobImpl) : ListenableFuture<Any?> {
         // Mirror the job's completion state into the underlying future.
         impl.invokeOnCompletion { t ->
             when (t) {
-                // A normal completion sets no value here, so the underlying future must already be
-                // done; otherwise require throws IllegalArgumentException inside the completion
-                // handler.
+                // A normal completion carries no result, so the underlying future completes with
+                // a null value.
                 null ->
-                    require(underlying.isDone)
+                    underlying.set(null)
 
                 is CancellationException -> {
                     // Job cancellation surfaces as a cancelled future, so get() throws
