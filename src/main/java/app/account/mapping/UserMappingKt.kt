@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.KeyEventDispatcher
+import androidx.core.view.ViewCompat
 import app.events.EventHolder
 import app.events.EventMarker
 import app.events.EventValue
@@ -238,7 +239,7 @@ public fun ProtonSettingsTopBar(modifier: Modifier, title: String, onBackClick: 
 public fun InviteProgress(modifier: Modifier, progress: Int, total: Int) {
     // Guards against division by zero: a total of 0 shows an empty bar. For example, progress 3
     // with total 4 gives 0.75.
-    val targetValue = remember(progress) {
+    val targetValue = remember(progress, total) {
         if (total == 0) 0f else progress.toFloat() / total
     }
     // Animates from the previous fraction to the new one, so the bar slides instead of jumping
@@ -248,7 +249,7 @@ public fun InviteProgress(modifier: Modifier, progress: Int, total: Int) {
         label = "Invite progress"
     )
     Row(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(Spacing.medium),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -300,7 +301,7 @@ public fun TrashDeleteDialog(
     // The dialog is always open while this composable is in the tree. Closing it is left to the
     // caller, which reacts to the Confirm or Cancel event.
     AlertDialog(
-        modifier = Modifier,
+        modifier = modifier,
         open = true,
         canceled = state.isLoading,
         isDestructive = true,
@@ -328,7 +329,7 @@ public fun NavigatedScreen(
     // The system bar padding is applied here, so the top bar and the content sit inside the system
     // bars.
     Scaffold(
-        modifier = Modifier.systemBarsPadding(),
+        modifier = modifier.systemBarsPadding(),
         topBar = { NavigatedTopBar(onNavigated = onNavigated) },
         content = {
             NavigatedContent(
@@ -510,11 +511,11 @@ public fun dispatchUnhandledKeyEventCompat(view: View, event: KeyEvent): Boolean
             if (target != null && target.isAttachedToWindow) {
                 val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                 if (listeners != null) {
-                    val lastIndex = listeners.size - 1
-                    if (lastIndex >= 0) {
-                        // No listener type is available here, so a registered listener fails the cast.
-                        checkNotNull(listeners[lastIndex])
-                        throw ClassCastException()
+                    for (index in listeners.size - 1 downTo 0) {
+                        val listener = listeners[index] as ViewCompat.OnUnhandledKeyEventListenerCompat
+                        if (listener.onUnhandledKeyEvent(target, event)) {
+                            break
+                        }
                     }
                 }
             }
