@@ -353,7 +353,7 @@ public final class ComposeLambdaWrapper implements ch.p_2 {
                 a3.p_2 composer = (a3.p_2) arg1;
                 ((Integer) arg2).intValue();
 
-                int updatedFlags = x0_2.g(this.changedFlags) | 1;
+                int updatedFlags = x0_2.g(this.changedFlags | 1);
 
                 editor.f(this.secondCapture, isEditing, this.fourthCapture, this.fifthCapture, this.sixthCapture, composer, updatedFlags);
                 return ng.d0_2.a;
@@ -728,7 +728,7 @@ public final class ComposeLambdaWrapper implements ch.p_2 {
                         } else if (groupType instanceof CustomSection) {
                             // The inner list is taken only when idx falls within customStatuses;
                             // otherwise og.w_2.i is used in its place.
-                            int idx = this.changedFlags;
+                            int idx = ((CustomSection) groupType).index;
                             List customSection = contentMapSection.customStatuses;
                             validationSet = (List) ((idx >= 0 && idx < customSection.size()) ? customSection.get(idx) : og.w_2.i);
                         } else {
