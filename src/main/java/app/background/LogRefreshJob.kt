@@ -7,6 +7,7 @@
 package app.background
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import me.proton.core.util.kotlin.CoreLogger
 import java.io.File
@@ -18,18 +19,20 @@ internal class LogRefreshJob(
     private val viewModel: FilterState,
 ) {
     suspend fun run() {
-        val logFile = viewModel.logFile ?: viewModel.resolveLogFile()
-        updateState { it.copy(isRefreshing = true) }
+        refreshMutex.withLock {
+            val logFile = viewModel.logFile ?: viewModel.resolveLogFile()
+            updateState { it.copy(isRefreshing = true) }
 
-        runCatching { readMarker(logFile) }
-            .onFailure(::logFailure)
-            .onSuccess { marker ->
-                when (marker) {
-                    UnchangedMarker -> updateState { it.copy(isRefreshing = false) }
-                    ResetMarker -> viewModel.resetLogs()
-                    is NewLines -> applyNewLines(marker)
+            runCatching { readMarker(logFile) }
+                .onFailure(::logFailure)
+                .onSuccess { marker ->
+                    when (marker) {
+                        UnchangedMarker -> updateState { it.copy(isRefreshing = false) }
+                        ResetMarker -> viewModel.resetLogs()
+                        is NewLines -> applyNewLines(marker)
+                    }
                 }
-            }
+        }
     }
 
     private suspend fun readMarker(logFile: java.io.File): Marker {
@@ -81,5 +84,10 @@ internal class LogRefreshJob(
 
     private inline fun updateState(crossinline transform: (LogViewUiState) -> LogViewUiState) {
         viewModel.logState.update(transform)
+    }
+
+    private companion object {
+        // Refreshes run one at a time so each reads the length stored by the previous one.
+        val refreshMutex = Mutex()
     }
 }
