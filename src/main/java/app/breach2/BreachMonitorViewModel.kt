@@ -70,7 +70,7 @@ class BreachMonitorViewModel(
                 breachCounter = email.breachCounter,
                 // A failed conversion leaves the value empty
                 lastBreachTime = email.lastBreachTime?.toInt()?.convertErrorCodes()?.getOrNull(),
-                isVerified = email.verifiedFlag.not(),
+                isVerified = email.verifiedFlag,
             )
         }.toPersistentList()
 }
