@@ -245,9 +245,9 @@ public final class ReferenceDispatcher extends FunctionReference implements Func
                   mutability = Mutability.MUTABLE;
                }
                // The configured level for this name decides whether any selector is produced;
-               // IGNORE and warning levels both give a null result.
+               // IGNORE gives a null result, and warning levels give a warning-only selector.
                NotNullAccountContinuation level = (NotNullAccountContinuation) ((SwitchFunction) resolver.settings.levelForName).invoke(name);
-               if (level != NotNullAccountContinuation.IGNORE && !level.isWarning()) {
+               if (level != NotNullAccountContinuation.IGNORE) {
                   boolean isWarning = level.isWarning();
                   result = new ItemSelector(mutability, isWarning);
                }
