@@ -1657,6 +1657,7 @@ fun computeDragSelectionOffset(
                 // Packed as x in the high 32 bits and y in the low 32 bits, both as raw float
                 // bits.
                 var position = (centerY.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
+                val localPosition = position
                 var converted: BoxedOffset? = null
                 val innerCoordinates = layout.innerCoordinates()
                 // The position is moved into root coordinates only while the inner coordinates are
@@ -1670,7 +1671,7 @@ fun computeDragSelectionOffset(
                 if (coordinates != null && coordinates.isAttached()) {
                     val decorator = layout.decoratorCoordinates.value as NodeCoordinates?
                     if (decorator != null && decorator.isAttached()) {
-                        converted = BoxedOffset(decorator.localPositionOf(coordinates, position))
+                        converted = BoxedOffset(decorator.localPositionOf(coordinates, localPosition))
                     }
                     if (converted != null) {
                         position = converted.packed
