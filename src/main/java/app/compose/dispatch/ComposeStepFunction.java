@@ -22,7 +22,7 @@ public final class ComposeStepFunction implements ch.p_2 {
     public final int flags;
 
     public ComposeStepFunction(q3.o_2 owner, k3.d_2 host, int index, int flags) {
-        this.index = 6;
+        this.index = index;
         this.owner = owner;
         this.host = host;
         this.flags = flags;
