@@ -895,7 +895,12 @@ public abstract class ComposeHelpersKt {
          if (sourceInformation != null && targetInformation != null) {
             int anchorCount = movedAnchors.size();
             for (int index = 0; index < anchorCount; index++) {
-               d3.c_2 information = (d3.c_2) sourceInformation.get((d3.b_2) movedAnchors.get(index));
+               d3.b_2 movedAnchor = (d3.b_2) movedAnchors.get(index);
+               d3.c_2 information = (d3.c_2) sourceInformation.get(movedAnchor);
+               if (information != null) {
+                  sourceInformation.remove(movedAnchor);
+                  targetInformation.put(movedAnchor, information);
+               }
             }
          }
       }
