@@ -18,7 +18,7 @@ public final class CxpExportResponse {
             return true;
         } else if (other instanceof CxpExportResponse) {
             CxpExportResponse exportResponse = (CxpExportResponse) other;
-            if (!this.response.equals(exportResponse.response)) {
+            if (!Arrays.equals(this.response, exportResponse.response)) {
                 return false;
             } else if (!this.warnings.equals(exportResponse.warnings)) {
                 return false;
