@@ -51,7 +51,7 @@ public final class RecordQueryAction implements Function1Like {
                 // The boolean is bound as a long, 1 for true and 0 for false.
                 int flagValue = flag ? 1 : 0;
                 SqlConnection connection = (SqlConnection) val;
-                Intrinsics.checkNotNullParameter("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The statement is closed in the finally block, whether binding or stepping
                 // returns or throws.
                 SqlStatement stmt = connection.prepare(key);
@@ -117,7 +117,7 @@ public final class RecordQueryAction implements Function1Like {
                 int flagValue = flag ? 1 : 0;
 
                 SqlConnection connection = (SqlConnection) val;
-                Intrinsics.checkNotNullParameter("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement stmt = connection.prepare(key);
                 try {
                     int bind = 1;
