@@ -33,7 +33,7 @@ public final class TagWriteAction implements Function1Like {
                 UserEventDao dao = this.owner;
                 // The argument is cast before this check, so a wrong type throws
                 // ClassCastException while null is caught here.
-                Intrinsics.checkNotNullParameter("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 dao.sharedCache.insert(connection, entities);
                 return Unit.INSTANCE;
             }
@@ -41,7 +41,7 @@ public final class TagWriteAction implements Function1Like {
             default: {
                 SqlConnection connection = (SqlConnection) _connection;
                 UserEventDao dao = this.owner;
-                Intrinsics.checkNotNullParameter("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return dao.upserter.handleMultiple(connection, entities);
             }
         }
