@@ -22,9 +22,7 @@ public final class DeferredTelemetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The call's return value is dropped, and COROUTINE_SUSPENDED is always reported to the
-        // caller.
-        this.this$0.collectEvents(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The call's return value is passed back to the caller.
+        return this.this$0.collectEvents(null, null, this);
     }
 }
