@@ -480,7 +480,7 @@ public final class MultiFlowSuspendLambda extends SuspendLambda implements Funct
                             boolean flag = LockEventUtils.isEnabled(lockEvent) && !lockContext.lockChecker.isActive() ? true : fallbackFlag;
                             lock = new BiometricLock(lockPreference, lockEvent, flag);
                         }
-                    } else if (dh.l.a(lockSource, LockDisabledState.INSTANCE)) {
+                    } else if (!dh.l.a(lockSource, LockDisabledState.INSTANCE)) {
                         dh.l.f("appLockTimePreference", lockPreference);
                         lock = new PinLock(lockPreference);
                     } else {
