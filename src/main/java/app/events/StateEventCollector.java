@@ -135,9 +135,9 @@ public final class StateEventCollector extends i_2 implements p_2 {
                throw new a9.c_2();
             }
 
-            // The state is read again here instead of reusing event, so the value handed on is
-            // whatever the flow holds after the callback ran.
-            ScreenEvent current = ((ScreenState) state.getValue()).event;
+            // The event read before the callback ran is handed on, so an event the callback
+            // posted meanwhile stays in place.
+            ScreenEvent current = event;
             l.f("event", current);
             // clear the handled event unless it was replaced meanwhile
             model.events.j(current, none);
