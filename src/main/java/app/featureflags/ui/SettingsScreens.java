@@ -95,9 +95,10 @@ public abstract class SettingsScreens {
             z3_2 localColors = ThemeLocals.localColors;
             long contentColor = ((PassColors) composerImpl.m(localColors)).contentOnAccent;
             long disabledColor = ((PassColors) composerImpl.m(localColors)).contentDisabled;
-            // The color pair is rebuilt only when the second or third field holds its higher
-            // value, or when nothing is stored yet.
-            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            // The color pair is rebuilt only when the second, third or fourth field holds its
+            // higher value, or when nothing is stored yet.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             // Remembered pair of container and content colors
             Object remembered = composerImpl.j0();
             if (invalid != 0 || remembered == a3.o_2.a) {
