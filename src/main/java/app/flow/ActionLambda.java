@@ -1611,7 +1611,7 @@ public final class ActionLambda implements app.functions.Function1Like {
                     detailevents.OnMoreOptions typed = (detailevents.OnMoreOptions) uiEvent;
                     String itemId = typed.itemId;
                     String shareId = typed.shareId;
-                    host.invoke(new detailnav.ItemOptions(itemId, shareId));
+                    host.invoke(new detailnav.ItemOptions(shareId, itemId));
                 } else if (uiEvent instanceof detailevents.OnItemAction) {
                     detailevents.OnItemAction typed = (detailevents.OnItemAction) uiEvent;
                     String shareId = typed.shareId;
