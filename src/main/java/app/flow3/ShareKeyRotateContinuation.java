@@ -22,7 +22,7 @@ public final class ShareKeyRotateContinuation extends tg.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the call as a resumption of the state machine
         this.label |= Integer.MIN_VALUE;
