@@ -43,8 +43,7 @@ class ItemFilterCollector(
                             // A, the result is {A, B}. Nodes with a null parentId never match.
                             val children = nodes.filter { it.parentId != null && it.parentId == parent }
                             children.forEach { child ->
-                                visited.add(NodeRef(child.id))
-                                queue.addLast(NodeRef(child.id))
+                                if (visited.add(NodeRef(child.id))) queue.addLast(NodeRef(child.id))
                             }
                         }
                         visited
