@@ -230,7 +230,7 @@ class ObjectHolder : ValueDelegate, FlowLauncher, k0.t1_2, e0.a1_2, n0.c_2<Void?
                         var parsed: Float
                         do {
                             // Arc flags are single characters and may be written without separators
-                            val packed = if (isArc && 3 <= count && count < 5) {
+                            val packed = if (isArc && 3 <= count % 7 && count % 7 < 5) {
                                 d4.b_2.c(next, Math.min(next + 1, end), pathData)
                             } else {
                                 d4.b_2.c(next, end, pathData)
