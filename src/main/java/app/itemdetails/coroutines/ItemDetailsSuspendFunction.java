@@ -106,7 +106,7 @@ public final class ItemDetailsSuspendFunction extends SuspendLambda implements F
                 if (logger != null) {
                     logger.w("ItemDetailsViewModel", "There was an error getting item");
                 }
-                Intrinsics.checkNotNullParameter("e", th);
+                Intrinsics.checkNotNullParameter(th, "e");
                 TimberLogger logger2 = CoreLogger.logger;
                 if (logger2 != null) {
                     logger2.w("ItemDetailsViewModel", th);
