@@ -338,6 +338,7 @@ class PassSuspendLambda(
                 // The permit is taken before the block runs, so at most the semaphore's permit
                 // count of these blocks run at once.
                 semaphore.acquire()
+                try {
                 val block = secondCapture as suspend (Any?) -> Any?
                 val result = try {
                     Result.success(block(item))
@@ -356,8 +357,10 @@ class PassSuspendLambda(
                 result.onFailure { errorCallback(item, it) }
                 // The permit is released only after the callback has returned, so each permit
                 // covers the block and its callback.
-                semaphore.release()
                 result
+                } finally {
+                    semaphore.release()
+                }
             }
             13 -> {
                 val viewModel = firstCapture as PasskeyCredentialSelectionViewModel
