@@ -39,7 +39,11 @@ internal class ComposeBlockLambda(
     /**
      * Builds kind 1, with the list as subject and the collection as extra.
      */
-    constructor(list: List<*>, collection: Collection<*>, flags: Int) : this(1, list, collection)
+    constructor(list: List<*>, collection: Collection<*>, flags: Int) : this(1, list, collection) {
+        changedFlags = flags
+    }
+
+    private var changedFlags: Int = 0
 
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
@@ -55,7 +59,7 @@ internal class ComposeBlockLambda(
             }
             1 -> {
                 val composer = first as Composer
-                ItemsContent(subject as List<*>, extra as Collection<*>, composer, updateChangedFlags(65))
+                ItemsContent(subject as List<*>, extra as Collection<*>, composer, updateChangedFlags(changedFlags or 1))
             }
             2 -> {
                 val composer = first as Composer
