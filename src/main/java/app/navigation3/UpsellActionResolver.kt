@@ -31,7 +31,7 @@ class UpsellActionResolver(
 
         when (target) {
             UpsellTarget.AdminWeb -> onAdminAction(UpsellNavigation.AdminWeb)
-            UpsellTarget.ContactAdmin -> upsellLauncher.launch(UpsellType.NORM, sourceTag)
+            UpsellTarget.ContactAdmin -> onAdminAction(UpsellNavigation.ContactAdmin)
             // Both targets share onUpsell, which receives the target itself to tell them apart.
             UpsellTarget.InAppUpsell,
             UpsellTarget.Fallback -> onUpsell(target)
