@@ -115,7 +115,9 @@ abstract class AppHelpers {
             }
             // The search style is added after the whole text is in place, so it lies over
             // textStyle only within start until end.
-            builder.addStyle(searchTextStyle.spanStyle, start, end)
+            if (start >= 0) {
+                builder.addStyle(searchTextStyle.spanStyle, start, end)
+            }
             TextCompose.Text(builder.toAnnotatedString(), modifier = modifier)
         }
         @JvmStatic
@@ -499,7 +501,7 @@ abstract class AppHelpers {
             // The container background comes from itemColors.containerColor, and ToggleContent
             // draws the current checked state.
             ContentContainer(
-                modifier = Alignment2.defaultModifier,
+                modifier = modifier,
                 background = background,
                 onClick = onClick,
                 content = {
