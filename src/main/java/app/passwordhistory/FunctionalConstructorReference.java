@@ -16,7 +16,7 @@ implements Function3Like {
     /**
      * Single shared instance; the arity of 3 matches invoke's parameters.
      */
-    public static final FunctionalConstructorReference INSTANCE = new FunctionalConstructorReference(3, PasswordHistoryUiState.class, "<init>", "<init>(ZLkotlinx/collections/immutable/ImmutableList;)V", 4);
+    public static final FunctionalConstructorReference INSTANCE = new FunctionalConstructorReference(3, PasswordHistoryUiState.class, "<init>", "<init>(Lkotlinx/collections/immutable/ImmutableList;Z)V", 4);
 
     @Override
     public final Object invoke(Object flagArg, Object itemsArg, Object continuationArg) {
