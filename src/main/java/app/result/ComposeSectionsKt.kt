@@ -79,6 +79,7 @@ import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDateTime
@@ -512,7 +513,7 @@ fun painterResource(id: Int): Painter {
 
 @Composable
 fun formattedEndDate(endInstant: Instant, useCompactMonth: Boolean = false): String {
-    val now = Instant.fromEpochMilliseconds(0L)
+    val now = Clock.System.now()
     val locale = Locale.getDefault()
     val timeZone = TimeZone.currentSystemDefault()
     // If the instant cannot be converted in the system zone, the function returns an empty string
