@@ -1228,7 +1228,7 @@ fun applyChainConstraints(
                         strength = 5
                     }
                     val finalStrength =
-                        if (widget === firstVisibleWidget && isWrapContent && proton.android.pass.R[orientation]) 5 else strength
+                        if (widget === firstVisibleWidget && isWrapContent && widget.R[orientation]) 5 else strength
                     system.e(beginAnchor.i, beginAnchor.f.i, margin, finalStrength)
                 }
                 // Under isChainPacked, a widget whose f0 is not 8 and whose o0 is 3 gets an f call
