@@ -55,12 +55,12 @@ class PreloadCoroutine(
 
                     ViewUtilsBase.expandTo(tittel, folderItems, folderCache)
 
-                    // The count starts at 2, and each item from start adds 2 more. A loaded item
-                    // also adds its flattened size, or 1 when it is pinned and not excluded, or is
-                    // required. Example: a loaded item with size 3 followed by an unloaded one
-                    // gives 2+5+2=9.
+                    // The count starts at 2, and each item before start adds 2 more. A loaded
+                    // item also adds its flattened size, or 1 when it is pinned and not excluded,
+                    // or is required. Example: an unloaded item followed by a loaded one with
+                    // size 3 gives 2+2+5=9.
                     var remaining = 2
-                    items.drop(start).forEach { item ->
+                    items.take(start).forEach { item ->
                         val childUid = item.entry.uid
                         val childItems = itemsByKey[SelectionKey(childUid)] ?: emptyList()
                         remaining++
