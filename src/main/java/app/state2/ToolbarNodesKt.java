@@ -107,7 +107,7 @@ public abstract class ToolbarNodesKt {
                     }
                 }
                 shouldAdd = passesFilters;
-                isPrevious = false;
+                isPrevious = isPrevious && !passesFilters;
             } else {
                 shouldAdd = false;
                 isPrevious = false;
