@@ -343,7 +343,7 @@ class MultiTaskHandler(
 
     override fun cancel() {
         // The callback only runs while the state is not already 1.
-        if (!(secondary as AtomicState).compareAndSet(1, 1)) {
+        if ((secondary as AtomicState).compareAndSet(0, 1)) {
             (primary as SwitchLambda).invoke()
         }
     }
