@@ -44,7 +44,7 @@ public final class SymbolVersion {
     new SymbolVersion(21, 104, 104, 24, 24, new EccBlockSet(56, new BlockGroup(6, 136, 0))),
     new SymbolVersion(22, 120, 120, 18, 18, new EccBlockSet(68, new BlockGroup(6, 175, 0))),
     new SymbolVersion(23, 132, 132, 20, 20, new EccBlockSet(62, new BlockGroup(8, 163, 0))),
-    new SymbolVersion(24, 144, 144, 22, 22, new EccBlockSet(new BlockGroup(8, 156, 0), new BlockGroup(2, 155, 0))),
+    new SymbolVersion(24, 144, 144, 22, 22, new EccBlockSet(62, new BlockGroup(8, 156, 0), new BlockGroup(2, 155, 0))),
 
     // Rectangular symbol versions
     new SymbolVersion(25, 8, 18, 6, 16, new EccBlockSet(7, new BlockGroup(1, 5, 0))),
