@@ -3,7 +3,7 @@
  * They are either given one by one or read from a platform PrecomputedText.Params, and the getters
  * return the stored fields unchanged. equals compares the paint by selected properties rather than
  * by object. So two params built from different TextPaint instances can match when their size,
- * scale, skew, spacing, feature settings, flags, locales and typeface agree.
+ * scale, skew, spacing, elegant height, feature settings, flags, locales and typeface agree.
  */
 package app.text2;
 
@@ -88,6 +88,7 @@ public final class TextMeasureParams
                     this.textPaint.getTextScaleX() == params.textPaint.getTextScaleX() &&
                     this.textPaint.getTextSkewX() == params.textPaint.getTextSkewX() &&
                     this.textPaint.getLetterSpacing() == params.textPaint.getLetterSpacing() &&
+                    this.textPaint.isElegantTextHeight() == params.textPaint.isElegantTextHeight() &&
                     TextUtils.equals(this.textPaint.getFontFeatureSettings(), params.textPaint.getFontFeatureSettings()) &&
                     this.textPaint.getFlags() == params.textPaint.getFlags() &&
                     this.textPaint.getTextLocales().equals(params.textPaint.getTextLocales()) &&
@@ -116,7 +117,7 @@ public final class TextMeasureParams
     public final String toString()
     {
         TextPaint textPaint = this.textPaint;
-        // Also prints the elegant-height and font variation settings, which equals does not
+        // Also prints the font variation settings, which equals does not
         // compare, so two equal params can print differently.
         StringBuilder builder = new StringBuilder("{");
         builder.append("textSize=" + textPaint.getTextSize());
