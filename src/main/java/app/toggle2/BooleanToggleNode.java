@@ -29,8 +29,9 @@ public final class BooleanToggleNode extends y_2 {
     }
 
     public BooleanToggleNode(final q1.i_2 interactionSource, final d1_2 state, final boolean checked, final boolean enabled, final String label, final k_2 modifier, final ch.a_2 onCheckedChange) {
-        // All arguments go to y_2. The checked field declared here is not assigned by this
+        // All arguments go to y_2. The checked field declared here is also assigned by this
         // constructor.
         super(interactionSource, state, checked, enabled, label, modifier, onCheckedChange);
+        this.checked = checked;
     }
 }
