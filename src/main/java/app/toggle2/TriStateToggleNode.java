@@ -25,9 +25,9 @@ public final class TriStateToggleNode extends y_2 {
         // The a5.a_2 value is published as it is, including Indeterminate.
         z_2.p(semantics, this.toggleState);
         z_2.g(semantics, n_2.b);
-        // True for both On and Off and false only for Indeterminate, so an Off node still reports
-        // forToggle(true) to autofill.
-        final boolean determined = this.toggleState != a5.a_2.Indeterminate;
+        // True only for On, so an Off or Indeterminate node reports
+        // forToggle(false) to autofill.
+        final boolean determined = this.toggleState == a5.a_2.On;
         z_2.j(semantics, new r3.g_2(AutofillValue.forToggle(determined)));
         // Same helper as ClickableToggleNode, but o_2 is built with 2 instead of 1.
         z_2.d(semantics, new o_2(semantics, 2));
