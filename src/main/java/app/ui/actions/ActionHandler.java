@@ -1054,7 +1054,7 @@ implements Function1Like {
                 Node node = (Node) object;
                 Intrinsics.checkNotNullParameter("node", node);
                 ArrayList members = itemFilter.members;
-                if (members == null || !members.isEmpty()) {
+                if (members != null && !members.isEmpty()) {
                     Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {
                         if (Intrinsics.areEqual(((Member) iterator.next()).key, node.id)) {
