@@ -341,6 +341,7 @@ class UiActionTask(val kind: Int, val target: Any?, val argument: Any?) :
                                         dynamicEntitlementProgressView,
                                         appCompatImageView2,
                                         linearProgressIndicator,
+                                        space,
                                         textView2,
                                         textView3
                                     )
@@ -489,7 +490,8 @@ class UiActionTask(val kind: Int, val target: Any?, val argument: Any?) :
                                                                                             mainFragment,
                                                                                             previousView,
                                                                                             imageView2,
-                                                                                            nullableValue
+                                                                                            nullableValue,
+                                                                                            comparatorFactory
                                                                                         )
                                                                                     }
                                                                                 }
