@@ -415,9 +415,7 @@ class LambdaDispatch : Function1<Any?, Any?> {
                         true
                     } else {
                         val clipEntryProvider = resolver.clipEntryProvider
-                        if (clipEntryProvider != null && clipEntryProvider.invoke() != null) {
-                            throw ClassCastException()
-                        }
+                        clipEntryProvider?.invoke()
                         false
                     }
                 } else {
