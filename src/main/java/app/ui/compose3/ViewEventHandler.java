@@ -115,6 +115,7 @@ import graphics.ComposedModifier;
 import graphics.ContentLayout;
 import graphics.MigrateScreenState;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.proton.core.util.android.sentry.TimberLogger;
@@ -144,6 +145,12 @@ public final class ViewEventHandler implements Function1Like {
         this.kind = 1;
         this.field0 = stateRef;
         this.field1 = valueHolder;
+    }
+
+    private static List withoutItem(List list, Object item) {
+        List copy = new ArrayList(list);
+        copy.remove(item);
+        return copy;
     }
 
     @Override
@@ -295,7 +302,7 @@ public final class ViewEventHandler implements Function1Like {
                     // the retry then includes it.
                     do {
                         oldValue = errorsRef.getValue();
-                    } while (!errorsRef.compareAndSet(oldValue, ListsKt.addItem((List) oldValue, EmailError.EmailInvalid)));
+                    } while (!errorsRef.compareAndSet(oldValue, withoutItem((List) oldValue, EmailError.EmailInvalid)));
 
                     // replace spaces and newlines in email string
                     String withoutSpaces = StringOps.replace(newEmail, " ", "");
