@@ -163,11 +163,11 @@ public final class ItemsListItemContent implements ch.r_2 {
                 final boolean selectable = itemState != null ? itemState.isSelectable() : false;
                 ResolvedSelection resolvedSelection = itemState instanceof ResolvedSelection ? (ResolvedSelection) itemState : null;
                 SelectionDetail detail = resolvedSelection != null ? this.$allowSelection ? resolvedSelection.detail : null : null;
-                // The non-short-circuit | makes both h and g run every time, even when the first
-                // already returns true.
-                boolean invalid = composerImpl.h(this.$selectionEnabled) | composerImpl.g(this.$selectedKeys);
+                // The non-short-circuit | makes every h and g call run every time, even when an
+                // earlier one already returns true.
+                boolean invalid = composerImpl.h(this.$selectionEnabled) | composerImpl.g(this.$selectedKeys) | composerImpl.g(itemUiModel) | composerImpl.h(selectable);
                 Object remembered = composerImpl.j0();
-                // The mode is rebuilt when either call reported a change or j0 returns the
+                // The mode is rebuilt when any call reported a change or j0 returns the
                 // a3.o_2.a marker; otherwise the stored value is reused.
                 if (invalid || remembered == a3.o_2.a) {
                     SelectionKey selectionKey = new SelectionKey(itemUiModel.key);
