@@ -112,8 +112,8 @@ fun ItemDetailsSection(
     itemDiffs: ItemDiffs,
     onEvent: (ItemDetailsEvent) -> Unit,
 ) {
-    // The container is always laid out with the default Modifier; [modifier] is not applied.
-    gb.a_2.i(Modifier) {
+    // The container is laid out with [modifier].
+    gb.a_2.i(modifier) {
         ItemDetailsContent(contents, state, itemDiffs, onEvent, svgQR)
     }
 }
