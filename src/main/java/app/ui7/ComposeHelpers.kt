@@ -492,10 +492,11 @@ fun PasskeyCredentialItem(
             resolvedModifier = q3.l.i
         }
         val label = si.d_2.p(R.string.passkey_field_label, impl)
+        val titleInvalid = impl.g(label) or ((dirty and 0x70) == 32)
         var remembered = impl.j0()
-        // The title joins the label and domain with a bullet. It is stored with J0 the first time
-        // j0() returns a3.o_2.a, and later passes read the stored string.
-        if (remembered === a3.o_2.a) {
+        // The title joins the label and domain with a bullet. It is stored with J0 on the first
+        // pass or when the label or domain changed, and other passes read the stored string.
+        if (titleInvalid || remembered === a3.o_2.a) {
             remembered = "$label \u2022 $domain"
             impl.J0(remembered)
         }
