@@ -188,7 +188,7 @@ public final class LambdaDispatch implements Function1Like {
                 float delta = -((Float) arg);
                 // If the list cannot move in the requested direction, nothing is consumed and the
                 // returned value is zero.
-                if (delta < 0.0F && !selector.canScrollBackward() || delta > 0.0F && !selector.canScrollForward()) {
+                if (delta < 0.0F && !selector.canScrollForward() || delta > 0.0F && !selector.canScrollBackward()) {
                     delta = 0.0F;
                 } else {
                     // Precondition: every earlier call leaves `pendingScroll` within half a pixel,
