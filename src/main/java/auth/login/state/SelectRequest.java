@@ -37,7 +37,7 @@ public final class SelectRequest implements AuthRequest {
 
    public int hashCode() {
       int titleHash = this.getTitle().hashCode();
-      int suggestionHash = this.getSuggestion().hashCode();
+      int suggestionHash = this.getSuggestion() == null ? 0 : this.getSuggestion().hashCode();
       int contextHash = 0;
       // Title and suggestion are folded with multiplier 31 before the context is added. For
       // example, titleHash 1, suggestionHash 2 and a null context give (1*31 + 2)*31 + 0 = 1023.
