@@ -80,13 +80,13 @@ public final class AztecReader implements Reader {
                 }
             }
         }
-        System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         Result result = new Result(
                 decoderResult.text,
                 decoderResult.rawBytes,
                 points,
                 BarcodeFormat.AZTEC,
-                0
+                timestamp
         );
         List byteSegments = decoderResult.byteSegments;
         if (byteSegments != null) {
