@@ -194,10 +194,14 @@ fun ItemEntity.decryptItem(
     // Single-row version of decryptItems: decrypt the content, deserialize it with this row's
     // encryptedKey, then combine both in buildItem.
     val decryptedData = context.decrypt(encryptedContent, null)
-    return buildItem(
-        entity     = this,
-        itemResult = itemContentSerializer.deserializeItem(decryptedData, context, encryptedKey),
-    )
+    return try {
+        buildItem(
+            entity     = this,
+            itemResult = itemContentSerializer.deserializeItem(decryptedData, context, encryptedKey),
+        )
+    } finally {
+        og.m_2.x0(decryptedData)
+    }
 }
 
 // ── Shared domain builder ─────────────────────────────────────────────────────
@@ -285,8 +289,8 @@ fun Breach.toBreachEmailEntity(userId: String): BreachEmailEntity {
         is ProtonBreachEmailId -> Tuple4(1, email.addressId.id, null, null)
         is AliasBreachEmailId -> Tuple4(2, "${email.shareId}_${email.itemId}", email.shareId, email.itemId)
     }
-    // Joins exposed data with semicolons, e.g. ["Email", "Password"] becomes "Email;Password".
-    val exposedDataString = exposedData.joinToString(";")
+    // Encodes exposed data as JSON text, e.g. ["Email", "Password"], which toBreach parses back.
+    val exposedDataString = Json.encodeToString(exposedData)
         ?: Json.encodeToString(emptyList<String>())
     // Actions are stored as JSON text, which toBreach decodes with the same Json instance into
     // List<BreachAction>.
