@@ -21,9 +21,9 @@ public final class ClearTextMessage implements Seq.Proxy {
 			if (thatData != null)
 				return false;
 		} else {
-			// Arrays compare by identity here, so two messages with equal bytes in distinct arrays
-			// are not equal.
-			if (!Data.equals(thatData))
+			// Arrays compare by content here, so two messages with equal bytes in distinct arrays
+			// are equal.
+			if (!Arrays.equals(Data, thatData))
 				return false;
 		}
 		byte[] Signature = getSignature();
@@ -32,16 +32,16 @@ public final class ClearTextMessage implements Seq.Proxy {
 			if (thatSignature != null)
 				return false;
 		} else {
-			if (!Signature.equals(thatSignature))
+			if (!Arrays.equals(Signature, thatSignature))
 				return false;
 		}
 		return true;
 	}
 	
 	@Override public int hashCode() {
-		// Arrays.hashCode hashes the arrays by identity, which is consistent with the
-		// identity-based equals.
-		return Arrays.hashCode(new Object[] {getData(), getSignature()});
+		// Arrays.deepHashCode hashes the arrays by content, which is consistent with the
+		// content-based equals.
+		return Arrays.deepHashCode(new Object[] {getData(), getSignature()});
 	}
 
 	@Override public String toString() {
