@@ -70,7 +70,7 @@ public final class PlainMessage implements Seq.Proxy {
         byte[] y = that.getData();
         if (x == null) {
             if (y != null) { return false; }
-        } else if (!x.equals(y)) {
+        } else if (!Arrays.equals(x, y)) {
             return false;
         }
         // TextType is a primitive boolean, so it is compared directly with no null case.
@@ -88,8 +88,8 @@ public final class PlainMessage implements Seq.Proxy {
     
     @Override public int hashCode() {
         // getTextType() is boxed to Boolean so it can sit in the Object[] given to
-        // Arrays.hashCode.
-        return Arrays.hashCode(new Object[] { getData(), getTextType(), getFilename() });
+        // Arrays.deepHashCode.
+        return Arrays.deepHashCode(new Object[] { getData(), getTextType(), getFilename() });
     }
     
     @Override public String toString() {
