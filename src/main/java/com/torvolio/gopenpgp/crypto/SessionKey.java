@@ -97,7 +97,7 @@ public final class SessionKey implements Seq.Proxy {
         byte[] y = that.getKey();
         if (x == null) {
             if (y != null) { return false; }
-        } else if (!x.equals(y)) {
+        } else if (!Arrays.equals(x, y)) {
             return false;
         }
         String x2 = this.getAlgo();
@@ -112,7 +112,7 @@ public final class SessionKey implements Seq.Proxy {
     
     @Override public int hashCode() {
         // Uses the same fields as equals, in the same order. V6 is boxed to Boolean.
-        return Arrays.hashCode(new Object[] { getV6(), getKey(), getAlgo() });
+        return Arrays.deepHashCode(new Object[] { getV6(), getKey(), getAlgo() });
     }
     
     @Override public String toString() {
