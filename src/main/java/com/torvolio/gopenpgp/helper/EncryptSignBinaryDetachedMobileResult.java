@@ -57,7 +57,7 @@ public final class EncryptSignBinaryDetachedMobileResult implements Seq.Proxy {
             if (thatEncryptedData != null) {
                 return false;
             }
-        } else if (!thisEncryptedData.equals(thatEncryptedData)) {
+        } else if (!Arrays.equals(thisEncryptedData, thatEncryptedData)) {
             return false;
         }
         String thisEncryptedSignatureArmored = this.getEncryptedSignatureArmored();
@@ -77,7 +77,7 @@ public final class EncryptSignBinaryDetachedMobileResult implements Seq.Proxy {
      */
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[] {getEncryptedData(), getEncryptedSignatureArmored()});
+        return Arrays.deepHashCode(new Object[] {getEncryptedData(), getEncryptedSignatureArmored()});
     }
     @Override
     public String toString() {
