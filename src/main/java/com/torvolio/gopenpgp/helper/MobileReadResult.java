@@ -59,7 +59,7 @@ public final class MobileReadResult implements Seq.Proxy {
             if (thatData != null) {
                 return false;
             }
-        } else if (!thisData.equals(thatData)) {
+        } else if (!Arrays.equals(thisData, thatData)) {
             return false;
         }
         return true;
@@ -67,7 +67,7 @@ public final class MobileReadResult implements Seq.Proxy {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[] {getN(), getIsEOF(), getData()});
+        return Arrays.deepHashCode(new Object[] {getN(), getIsEOF(), getData()});
     }
     @Override
     public String toString() {
