@@ -68,7 +68,7 @@ public final class Auth implements Seq.Proxy {
             if (thatModulus != null) {
                 return false;
             }
-        } else if (!thisModulus.equals(thatModulus)) {
+        } else if (!java.util.Arrays.equals(thisModulus, thatModulus)) {
             return false;
         }
         byte[] thisServerEphemeral = this.getServerEphemeral();
@@ -77,7 +77,7 @@ public final class Auth implements Seq.Proxy {
             if (thatServerEphemeral != null) {
                 return false;
             }
-        } else if (!thisServerEphemeral.equals(thatServerEphemeral)) {
+        } else if (!java.util.Arrays.equals(thisServerEphemeral, thatServerEphemeral)) {
             return false;
         }
         byte[] thisHashedPassword = this.getHashedPassword();
@@ -86,7 +86,7 @@ public final class Auth implements Seq.Proxy {
             if (thatHashedPassword != null) {
                 return false;
             }
-        } else if (!thisHashedPassword.equals(thatHashedPassword)) {
+        } else if (!java.util.Arrays.equals(thisHashedPassword, thatHashedPassword)) {
             return false;
         }
         if (this.getVersion() != that.getVersion()) {
@@ -97,7 +97,7 @@ public final class Auth implements Seq.Proxy {
 
     @Override public int hashCode() {
         // Hashes the same four fields, in the same order, as equals.
-        return java.util.Arrays.hashCode(new Object[] {getModulus(), getServerEphemeral(), getHashedPassword(), getVersion()});
+        return java.util.Arrays.deepHashCode(new Object[] {getModulus(), getServerEphemeral(), getHashedPassword(), getVersion()});
     }
 
     @Override public final int incRefnum() {
