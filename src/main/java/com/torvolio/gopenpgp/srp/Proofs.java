@@ -42,7 +42,7 @@ public final class Proofs implements Seq.Proxy {
             if (thatClientProof != null) {
                 return false;
             }
-        } else if (!thisClientProof.equals(thatClientProof)) {
+        } else if (!java.util.Arrays.equals(thisClientProof, thatClientProof)) {
             return false;
         }
         byte[] thisClientEphemeral = this.getClientEphemeral();
@@ -51,7 +51,7 @@ public final class Proofs implements Seq.Proxy {
             if (thatClientEphemeral != null) {
                 return false;
             }
-        } else if (!thisClientEphemeral.equals(thatClientEphemeral)) {
+        } else if (!java.util.Arrays.equals(thisClientEphemeral, thatClientEphemeral)) {
             return false;
         }
         byte[] thisExpectedServerProof = this.getExpectedServerProof();
@@ -60,7 +60,7 @@ public final class Proofs implements Seq.Proxy {
             if (thatExpectedServerProof != null) {
                 return false;
             }
-        } else if (!thisExpectedServerProof.equals(thatExpectedServerProof)) {
+        } else if (!java.util.Arrays.equals(thisExpectedServerProof, thatExpectedServerProof)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class Proofs implements Seq.Proxy {
     @Override public int hashCode() {
         // Hashes the same three fields in the same order as equals, keeping hashCode consistent
         // with it.
-        return java.util.Arrays.hashCode(new Object[] {getClientProof(), getClientEphemeral(), getExpectedServerProof()});
+        return java.util.Arrays.deepHashCode(new Object[] {getClientProof(), getClientEphemeral(), getExpectedServerProof()});
     }
 
     @Override public final int incRefnum() {
