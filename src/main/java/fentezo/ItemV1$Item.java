@@ -89,7 +89,7 @@ public final class ItemV1$Item extends GeneratedMessageLite {
                     synchronized(ItemV1$Item.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
