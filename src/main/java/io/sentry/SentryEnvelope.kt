@@ -371,7 +371,9 @@ class SentryEnvelope : ILogger, IDebugMetaLoader {
             }
             // Each holder's callback runs after the parent chain has been notified, and receives
             // this manager rather than the parent's.
-            entry.mCallback.onFragmentViewDestroyed(fragmentManager, f)
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.onFragmentViewDestroyed(fragmentManager, f)
+            }
         }
     }
 
