@@ -621,7 +621,7 @@ public abstract class a_2 {
             // The chevron resource is cached and recomputed only when the expanded slot reports a
             // change (value 32).
             if (expandedChanged != 0 || iconResValue == empty) {
-                iconResValue = expanded ? R.drawable.ic_chevron_tiny_right : R.drawable.ic_chevron_tiny_down;
+                iconResValue = expanded ? R.drawable.ic_chevron_tiny_down : R.drawable.ic_chevron_tiny_right;
                 composerImpl.updateRememberedValue(iconResValue);
             }
             int iconRes = ((Number) iconResValue).intValue();
