@@ -261,7 +261,7 @@ internal inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallWithError
     writeReturn: (T) -> Unit,
     lowerError: (E) -> RustBuffer.ByValue,
 ) {
-    // Unlike uniffiTraitInterfaceCall, only exceptions of type E are written into the status.
+    // Unlike uniffiTraitInterfaceCall, exceptions of type E are written into the status as expected errors.
     try {
         writeReturn(makeCall())
     } catch (e: Exception) {
@@ -269,9 +269,15 @@ internal inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallWithError
             callStatus.code = UNIFFI_CALL_ERROR
             callStatus.error_buf = lowerError(e)
         } else {
-            // Exceptions of any other type propagate out of this function instead of being written
-            // to callStatus.
-            throw e
+            // Exceptions of any other type are written to callStatus as unexpected errors.
+            val err =
+                try {
+                    e.stackTraceToString()
+                } catch (t: Throwable) {
+                    ""
+                }
+            callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
+            callStatus.error_buf = FfiConverterString.lower(err)
         }
     }
 }
