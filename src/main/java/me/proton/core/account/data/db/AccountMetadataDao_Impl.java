@@ -322,10 +322,9 @@ public final class AccountMetadataDao_Impl extends AccountMetadataDao {
 
   private AccountMetadataEntity observeLatestPrimaryInternal(final Product product,
       final SQLiteConnection _connection) {
-    // The MAX subquery scans every product, so this emits a row only when the newest primaryAtUtc
-    // in the whole table belongs to this product; otherwise it emits null even if rows for the
-    // product exist.
-    final String _sql = "SELECT * FROM AccountMetadataEntity WHERE product = ? AND primaryAtUtc = (SELECT MAX(primaryAtUtc) FROM AccountMetadataEntity) LIMIT 1";
+    // Rows are limited to this product and ordered newest primaryAtUtc first, so this emits the
+    // product's latest primary row, or null when the product has no rows.
+    final String _sql = "SELECT * FROM AccountMetadataEntity WHERE product = ? ORDER BY primaryAtUtc DESC LIMIT 1";
     final SQLiteStatement _stmt = _connection.prepare(_sql);
     try {
       int _argIndex = 1;
