@@ -2,7 +2,7 @@ package me.proton.core.accountmanager.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.account.domain.repository.AccountRepository;
 import me.proton.core.accountmanager.domain.AccountManager;
@@ -65,9 +65,9 @@ public final class CoreAccountManagerModuleProvides_ProvideSessionManagerFactory
       SessionProvider sessionProvider, AuthRepository authRepository,
       AccountRepository accountRepository, AccountManager accountManager) {
     SessionManager sessionManager = CoreAccountManagerModuleProvides.INSTANCE.provideSessionManager(sessionListener, sessionProvider, authRepository, accountRepository, accountManager);
-    // The module result goes through MathKt.checkNotNullFromProvides before it is returned. Keep
+    // The module result goes through Preconditions.checkNotNullFromProvides before it is returned. Keep
     // this step between the call and the return.
-    MathKt.checkNotNullFromProvides(sessionManager);
+    Preconditions.checkNotNullFromProvides(sessionManager);
     return sessionManager;
   }
 }
