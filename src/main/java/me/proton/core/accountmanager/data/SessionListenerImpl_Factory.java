@@ -36,6 +36,6 @@ public final class SessionListenerImpl_Factory implements Provider {
         // repeated lazy reads return one instance. A null provider fails here with
         // NullPointerException.
         return newInstance(sessionManagerProvider instanceof Lazy ? (Lazy) sessionManagerProvider
-                : new DoubleCheck(Objects.requireNonNull(sessionManagerProvider)));
+                : DoubleCheck.lazy(Objects.requireNonNull(sessionManagerProvider)));
     }
 }
