@@ -2,7 +2,7 @@ package me.proton.core.crypto.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
@@ -39,7 +39,7 @@ public final class CoreCryptoModule_ProvideCryptoContextFactory implements Provi
     // callers never get a null context.
     CryptoContext context = CoreCryptoModule.INSTANCE.provideCryptoContext(keyStoreCrypto, srpCrypto);
     // Fails at provision time rather than where the context is later used.
-    MathKt.checkNotNullFromProvides(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }
