@@ -2,7 +2,7 @@ package me.proton.core.crypto.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.crypto.common.keystore.KeyStoreCrypto;
 
@@ -22,7 +22,7 @@ public final class CoreCryptoModule_ProvideKeyStoreCryptoFactory implements Prov
   public static KeyStoreCrypto provideKeyStoreCrypto() {
     KeyStoreCrypto crypto = CoreCryptoModule.INSTANCE.provideKeyStoreCrypto();
     // A null crypto object fails at resolution instead of at first use.
-    MathKt.checkNotNullFromProvides(crypto);
+    Preconditions.checkNotNullFromProvides(crypto);
     return crypto;
   }
 
