@@ -1,5 +1,6 @@
 package me.proton.core.eventmanager.dagger;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Set;
@@ -54,7 +55,7 @@ public final class CoreEventManagerModule_Companion_ProvideEventManagerProviderF
       Set<EventListener<?, ?>> eventListeners) {
     EventManagerProvider eventManagerProvider = CoreEventManagerModule.Companion.provideEventManagerProvider(eventManagerFactory, eventManagerConfigProvider, eventListeners);
     // A null result from the module method fails here at once, so it is not injected into callers.
-    MathKt.checkNotNullFromProvides(eventManagerProvider);
+    Preconditions.checkNotNullFromProvides(eventManagerProvider);
     return eventManagerProvider;
   }
 }
