@@ -10,18 +10,18 @@ import me.proton.core.key.data.entity.PublicAddressKeyEntity
 abstract class PublicAddressKeyDao : BaseDao<PublicAddressKeyEntity>() {
 
     /**
-     * This shares the PublicAddressKeyDataEntity table with the relation loader in the info DAO,
+     * This shares the PublicAddressKeyEntity table with the relation loader in the info DAO,
      * so writes here also trigger that flow.
      */
-    @Query("SELECT * from PublicAddressKeyDataEntity WHERE email = :email")
+    @Query("SELECT * from PublicAddressKeyEntity WHERE email = :email")
     abstract fun findAllByEmail(email: String): Flow<List<PublicAddressKeyEntity>>
 
-    @Query("DELETE FROM PublicAddressKeyDataEntity WHERE email = :email")
+    @Query("DELETE FROM PublicAddressKeyEntity WHERE email = :email")
     abstract suspend fun deleteByEmail(email: String)
 
     /**
      * Removes every stored key for all emails, not just one address.
      */
-    @Query("DELETE FROM PublicAddressKeyDataEntity")
+    @Query("DELETE FROM PublicAddressKeyEntity")
     abstract suspend fun deleteAll()
 }
