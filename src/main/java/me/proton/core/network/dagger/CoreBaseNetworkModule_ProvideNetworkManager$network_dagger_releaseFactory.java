@@ -2,6 +2,7 @@ package me.proton.core.network.dagger;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import kotlin.math.MathKt;
@@ -40,7 +41,7 @@ public final class CoreBaseNetworkModule_ProvideNetworkManager$network_dagger_re
   public static NetworkManager provideNetworkManager$network_dagger_release(
       CoreBaseNetworkModule instance, Context context) {
     NetworkManager manager = instance.provideNetworkManager$network_dagger_release(context);
-    MathKt.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }
