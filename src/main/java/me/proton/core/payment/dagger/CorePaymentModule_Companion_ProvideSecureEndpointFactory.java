@@ -2,7 +2,7 @@ package me.proton.core.payment.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.payment.presentation.entity.SecureEndpoint;
 
@@ -23,7 +23,7 @@ public final class CorePaymentModule_Companion_ProvideSecureEndpointFactory impl
   public static SecureEndpoint provideSecureEndpoint() {
     SecureEndpoint endpoint = CorePaymentModule.Companion.provideSecureEndpoint();
     // Null is rejected here so callers get a non-null endpoint.
-    MathKt.checkNotNullFromProvides(endpoint);
+    Preconditions.checkNotNullFromProvides(endpoint);
     return endpoint;
   }
 
