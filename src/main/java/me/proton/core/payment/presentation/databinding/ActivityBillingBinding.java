@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.payment.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
@@ -83,31 +83,31 @@ public final class ActivityBillingBinding implements ViewBinding {
     // be found, in the order listed here.
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) ResultKt.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.gPayButton;
-      ProtonProgressButton gPayButton = (ProtonProgressButton) ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton gPayButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (gPayButton == null) {
         break missingId;
       }
 
       id = R.id.nextPaymentProviderButton;
-      ProtonButton nextPaymentProviderButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton nextPaymentProviderButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (nextPaymentProviderButton == null) {
         break missingId;
       }
 
       id = R.id.payButton;
-      ProtonProgressButton payButton = (ProtonProgressButton) ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton payButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
