@@ -2,7 +2,7 @@ package me.proton.core.report.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.domain.entity.Product;
 import me.proton.core.report.domain.entity.BugReportMeta;
@@ -43,7 +43,7 @@ public final class CoreReportModule_ProvideBugReportMetaFactory implements Provi
     BugReportMeta meta = instance.provideBugReportMeta(appUtils, product);
     // The module's result must not be null; a null is rejected here instead of reaching the code
     // that injects it.
-    MathKt.checkNotNullFromProvides(meta);
+    Preconditions.checkNotNullFromProvides(meta);
     return meta;
   }
 }
