@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -49,7 +49,7 @@ public abstract class Hilt_DeviceRecoveryDialogActivity extends ProtonActivity i
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     // Wraps the default factory so that ViewModels annotated for Hilt are created through the
     // component, and all others fall back to defaultFactory.
-    return Room.getActivityFactory(this,defaultFactory);
+    return DefaultViewModelFactories.getActivityFactory(this,defaultFactory);
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class Hilt_DeviceRecoveryDialogActivity extends ProtonActivity i
    * after super.onCreate().
    */
   private void initSavedStateHandleHolders() {
-    getActivityComponentManager().initSavedStateHandleHolders$12();
+    getActivityComponentManager().initSavedStateHandleHolders();
   }
 
   @Override
