@@ -7,7 +7,7 @@ package passkey;
 import format.MessageFormatter;
 import java.util.List;
 
-public final class Available implements AppLockTypeViewModel {
+public final class Available implements AvailabilityState {
     public final List origins;
 
     public Available(List list) {
