@@ -66,7 +66,7 @@ public final class ScaledFitStrategy extends FitStrategy {
                     }
                     float fillX = scaled.width * 1f / want.width;
                     float fillY = scaled.height * 1f / want.height;
-                    float fill = fillY + fillX;
+                    float fill = fillY * fillX;
                     return 1 / fill / fill * upscale;
                 }
             case 1:
