@@ -1,7 +1,7 @@
 package proton.android.pass.data.impl.db.dao
 
-import androidx.compose.ui.unit.performInTransactionSuspending
-import androidx.compose.ui.unit.performSuspending
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import androidx.room.EntityDeleteAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.EntityUpdateAdapter
@@ -38,7 +38,7 @@ public class FoldersDao_Impl(
     this.__insertAdapterOfFolderEntity = object : EntityInsertAdapter<FolderEntity>() {
       // The column list and the ten placeholders must stay in the same order as the bind indices
       // below; adding a column means changing both.
-      protected override fun createQuery(): String = "INSERT OR ABORT INTO `FolderEntity` (`id`,`user_id`,`share_id`,`vault_id`,`parent_folder_id`,`key_rotation`,`content_format_version`,`content`,`folder_key`,`encrypted_content`) VALUES (?,?,?,?,?,?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR IGNORE INTO `FolderEntity` (`id`,`user_id`,`share_id`,`vault_id`,`parent_folder_id`,`key_rotation`,`content_format_version`,`content`,`folder_key`,`encrypted_content`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: FolderEntity) {
         statement.bindText(1, entity.id)
