@@ -51,7 +51,7 @@ class GroupInviteDao_Impl(
             statement.bindText(5, entity.targetId)
             statement.bindText(6, entity.targetName)
             // The converter's result may be null, which stores SQL NULL in targetSignature.
-            val _tmp: ByteArray? = __cryptoConverters.toEncryptedByteArray(entity.targetSignature)
+            val _tmp: ByteArray? = __cryptoConverters.fromEncryptedByteArrayToByteArray(entity.targetSignature)
             if (_tmp == null) {
               statement.bindNull(7)
             } else {
@@ -91,7 +91,7 @@ class GroupInviteDao_Impl(
             statement.bindText(4, entity.inviterEmail)
             statement.bindText(5, entity.targetId)
             statement.bindText(6, entity.targetName)
-            val _tmp: ByteArray? = __cryptoConverters.toEncryptedByteArray(entity.targetSignature)
+            val _tmp: ByteArray? = __cryptoConverters.fromEncryptedByteArrayToByteArray(entity.targetSignature)
             if (_tmp == null) {
               statement.bindNull(7)
             } else {
