@@ -171,7 +171,7 @@ class HomeScreenActionCallbacks(
             // a custom field.
             14 -> (second as (AliasContentUiEvent.OnScanTotp) -> Unit).invoke(
                 AliasContentUiEvent.OnScanTotp(
-                    Hex.toOption((first as AliasField.CustomField?)?.field?.index)
+                    Hex.toOption((first as? AliasField.CustomField)?.field?.index)
                 )
             )
 
