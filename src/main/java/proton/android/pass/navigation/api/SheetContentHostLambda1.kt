@@ -145,8 +145,6 @@ class SheetContentHostLambda1(
                     _FileSystems.updateChangedFlags(field6 or 1)
                 )
             }
-            // Unlike the other branches, field6 passes through unchanged and p2 is cast to Int as
-            // the final argument.
             1 -> {
                 SignInIntroScreen(
                     field0 as Effect,
@@ -155,9 +153,8 @@ class SheetContentHostLambda1(
                     field5 as Function1<*, *>,
                     field2 as Function0<*>,
                     field3 as ProtonSnackbarHostState,
-                    field6,
                     p1 as Composer,
-                    p2 as Int
+                    _FileSystems.updateChangedFlags(field6 or 1)
                 )
             }
             2 -> {
