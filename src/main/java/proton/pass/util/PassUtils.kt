@@ -349,9 +349,9 @@ abstract class PassUtils {
         @JvmStatic
         @Composable
         fun SharedItemsEmptyContent(modifier: Modifier, sharedType: SharedType) {
-            // remember has no key here, so the subtitle chosen on first composition is kept for
-            // the lifetime of this composition.
-            val subtitle = remember {
+            // remember is keyed on sharedType, so the subtitle is chosen again whenever the shared
+            // type changes.
+            val subtitle = remember(sharedType) {
                 when (sharedType) {
                     SharedType.SharedByMe -> R.string.home_empty_shared_items_by_me_subtitle
                     SharedType.SharedWithMe -> R.string.home_empty_shared_items_with_me_subtitle
@@ -437,7 +437,7 @@ abstract class PassUtils {
             if (type is Class<*>) {
                 if (type.isArray) {
                     val unwrap = generateSequence(type) { it.componentType }
-                    return unwrap.last().name + "[]".repeat(unwrap.count())
+                    return unwrap.last().name + "[]".repeat(unwrap.count() - 1)
                 }
                 return type.name
             }
@@ -499,11 +499,11 @@ abstract class PassUtils {
             val projection = arguments.singleOrNull()
                 ?: throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $type")
             val elementType = projection.type
-            // An invariant or star element keeps the plain array class; only a variant element
-            // looks at the element type.
+            // An in-projected or star element keeps the plain array class; only an invariant or
+            // out element looks at the element type.
             return when (projection.variance) {
-                null, KVariance.INVARIANT -> jClass
-                KVariance.IN, KVariance.OUT -> {
+                null, KVariance.IN -> jClass
+                KVariance.INVARIANT, KVariance.OUT -> {
                     val javaElementType = toJavaType(elementType!!, false)
                     // A class element is fully described by the array class, while a generic
                     // element, such as a List projection, needs a GenericArrayType to keep its
