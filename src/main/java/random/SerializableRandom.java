@@ -24,7 +24,7 @@ public final class SerializableRandom extends RandomBase implements Serializable
 
     @Override // random.RandomBase
     public final int nextIntUntil(int i) {
-        return RandomBase.implementation.nextIntUntil(3);
+        return RandomBase.implementation.nextIntUntil(i);
     }
 
     public final double nextDouble2() {
