@@ -17,10 +17,6 @@ internal class CallbackNodeElement(
     override fun update(node: Modifier.Node) {
         val modifier = node as Modifier2
         modifier.onClick = onClick
-        // An attached node is told about the new callback right away
-        if (modifier.isAttached) {
-            onClick.invoke(modifier.payload)
-        }
     }
 
     /**
