@@ -51,17 +51,24 @@ public final class MaterialAlertDialog extends DialogBuilderBase {
     public final Rect backgroundInsets;
     public final MaterialShapeDrawable backgroundDrawable;
 
-    public MaterialAlertDialog(Context context) {
+    private static Context createThemedContext(Context context) {
         TypedValue typedValueT = ResultKt.resolve(context, R.attr.materialAlertDialogTheme);
         // A missing materialAlertDialogTheme gives theme id 0, and then the overlay-wrapped
         // context is used without an extra ContextThemeWrapper.
         int i = typedValueT == null ? 0 : typedValueT.data;
         Context contextWrapWithThemeOverlay = ThemeOverlayUtils.wrapWithThemeOverlay(context, null, R.attr.alertDialogStyle, R.style.MaterialAlertDialog_MaterialComponents);
-        Context themedContext = i != 0 ? new ContextThemeWrapper(contextWrapWithThemeOverlay, i) : contextWrapWithThemeOverlay;
+        return i != 0 ? new ContextThemeWrapper(contextWrapWithThemeOverlay, i) : contextWrapWithThemeOverlay;
+    }
+
+    private static int resolveThemeId(Context context) {
         TypedValue themeValue = ResultKt.resolve(context, R.attr.materialAlertDialogTheme);
+        return themeValue == null ? 0 : themeValue.data;
+    }
+
+    public MaterialAlertDialog(Context context) {
         // The theme id passed to the superclass is resolved from the original context and is 0
         // when the attribute is not found.
-        super(themedContext, themeValue == null ? 0 : themeValue.data);
+        super(createThemedContext(context), resolveThemeId(context));
         // Every later style, dimension, colour and text lookup goes through the context held in
         // params.
         Context context2 = ((AlertParams) params).context;
