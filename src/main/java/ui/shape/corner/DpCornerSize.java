@@ -37,7 +37,7 @@ public final class DpCornerSize implements CornerSizeResolver {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(size);
+        return DpCornerSize.class.hashCode();
     }
 
     @Override
