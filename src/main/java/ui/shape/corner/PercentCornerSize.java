@@ -21,9 +21,9 @@ public final class PercentCornerSize implements CornerSizeResolver{
 
     @Override
     public final float toPx(long shapeSize, Density density) {
-        // Scales the dimension from PackedSize.getMaxDimension by the percentage; a dimension of
+        // Scales the dimension from PackedSize.getMinDimension by the percentage; a dimension of
         // 200 at 50 percent gives 200 * 0.5 = 100 px.
-        return PackedSize.getMaxDimension(shapeSize) * (percent / 100.0f);
+        return PackedSize.getMinDimension(shapeSize) * (percent / 100.0f);
     }
 
     @Override
