@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import me.proton.core.util.kotlin.CoreLogger
@@ -42,7 +43,15 @@ class LeaveVaultViewModel @Inject constructor(
     val state: StateFlow<LeaveVaultResult> = combine(
         shareRepository.observeVault(shareId, null)
             .asLoadingResult()
-            .distinctUntilChanged(),
+            .distinctUntilChanged()
+            .onEach { vaultResult ->
+                if (vaultResult is LoadingResult.Error) {
+                    CoreLogger.logger?.w("LeaveVaultViewModel", "Error getting vault by id")
+                    CoreLogger.logger?.w("LeaveVaultViewModel", vaultResult.exception)
+                    snackbarDispatcher(LeaveVaultSnackbarMessage.CannotRetrieveVaultError)
+                    leaveState.update { LeaveVaultState.Close }
+                }
+            },
         leaveState,
         shareDetailState
     ) { vaultResult, leave, shareDetail ->
@@ -50,10 +59,6 @@ class LeaveVaultViewModel @Inject constructor(
             is LoadingResult.Error -> {
                 // On error the name is empty, the failure is logged and shown as a snackbar, and
                 // leaveState moves to Close. If that changes its value, this combine runs again.
-                CoreLogger.logger?.w("LeaveVaultViewModel", "Error getting vault by id")
-                CoreLogger.logger?.w("LeaveVaultViewModel", vaultResult.exception)
-                snackbarDispatcher(LeaveVaultSnackbarMessage.CannotRetrieveVaultError)
-                leaveState.update { LeaveVaultState.Close }
                 "" to shareDetail
             }
             // While loading, the detail state is forced to Loading regardless of shareDetailState,
