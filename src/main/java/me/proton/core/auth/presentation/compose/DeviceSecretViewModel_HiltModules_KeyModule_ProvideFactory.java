@@ -12,9 +12,9 @@ import okio.Okio;
     "unchecked",
     "rawtypes"
 })
-public final class DeviceSecretViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class DeviceSecretViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -22,8 +22,8 @@ public final class DeviceSecretViewModel_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = DeviceSecretViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = DeviceSecretViewModel_HiltModules.KeyModule.provide();
     // A null key is rejected here rather than passed on.
     Okio.checkNotNullFromProvides(key);
     return key;

@@ -8,9 +8,9 @@ import okio.Okio;
  * Holds no state, so one shared instance serves all callers. get() and provide() return the same
  * key.
  */
-public final class CancelCreateAccountDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class CancelCreateAccountDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -18,8 +18,8 @@ public final class CancelCreateAccountDialogViewModel_HiltModules_KeyModule_Prov
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = CancelCreateAccountDialogViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = CancelCreateAccountDialogViewModel_HiltModules.KeyModule.provide();
     // The key goes through a not-null check before it is handed out.
     Okio.checkNotNullFromProvides(key);
     return key;

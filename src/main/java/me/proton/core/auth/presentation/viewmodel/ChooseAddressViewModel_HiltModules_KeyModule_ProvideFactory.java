@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import okio.Okio;
 
-public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,8 +16,8 @@ public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory i
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = ChooseAddressViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = ChooseAddressViewModel_HiltModules.KeyModule.provide();
     // The key goes through a not-null check before it is returned.
     Okio.checkNotNullFromProvides(key);
     return key;

@@ -7,9 +7,9 @@ import okio.Okio;
 /**
  * Holds no state, so the single InstanceHolder instance is shared by every caller of create().
  */
-public final class ConfirmPasswordDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class ConfirmPasswordDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,8 +17,8 @@ public final class ConfirmPasswordDialogViewModel_HiltModules_KeyModule_ProvideF
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = ConfirmPasswordDialogViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = ConfirmPasswordDialogViewModel_HiltModules.KeyModule.provide();
     // A not-null check is applied before the key is returned.
     Okio.checkNotNullFromProvides(key);
     return key;

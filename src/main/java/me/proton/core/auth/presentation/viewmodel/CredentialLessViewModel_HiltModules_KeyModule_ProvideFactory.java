@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import okio.Okio;
 
-public final class CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -17,8 +17,8 @@ public final class CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = CredentialLessViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = CredentialLessViewModel_HiltModules.KeyModule.provide();
     // The key goes through a not-null check before it is returned.
     Okio.checkNotNullFromProvides(key);
     return key;

@@ -13,9 +13,9 @@ import okio.Okio;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -25,8 +25,8 @@ public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = TwoFAInputDialogViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = TwoFAInputDialogViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is handed out.
     Okio.checkNotNullFromProvides(key);
     return key;

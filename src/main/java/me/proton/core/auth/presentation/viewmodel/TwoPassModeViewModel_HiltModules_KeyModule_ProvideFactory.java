@@ -13,9 +13,9 @@ import okio.Okio;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -24,8 +24,8 @@ public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory imp
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = TwoPassModeViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = TwoPassModeViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is returned.
     Okio.checkNotNullFromProvides(key);
     return key;

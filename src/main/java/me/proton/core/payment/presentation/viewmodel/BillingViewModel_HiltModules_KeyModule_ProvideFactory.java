@@ -8,9 +8,9 @@ import okio.Okio;
  * Stateless provider of the BillingViewModel key; get() and provide() return the same string every
  * time.
  */
-public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -20,8 +20,8 @@ public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory impleme
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String s = BillingViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean s = BillingViewModel_HiltModules.KeyModule.provide();
     Okio.checkNotNullFromProvides(s);
     return s;
   }

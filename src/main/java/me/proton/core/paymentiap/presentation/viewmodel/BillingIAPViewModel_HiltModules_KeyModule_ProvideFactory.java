@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import okio.Okio;
 
-public final class BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,8 +16,8 @@ public final class BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory impl
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = BillingIAPViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = BillingIAPViewModel_HiltModules.KeyModule.provide();
     Okio.checkNotNullFromProvides(key);
     return key;
   }

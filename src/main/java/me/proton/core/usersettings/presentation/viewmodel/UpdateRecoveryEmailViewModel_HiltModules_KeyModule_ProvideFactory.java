@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import okio.Okio;
 
-public final class UpdateRecoveryEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class UpdateRecoveryEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -16,8 +16,8 @@ public final class UpdateRecoveryEmailViewModel_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    String key = UpdateRecoveryEmailViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = UpdateRecoveryEmailViewModel_HiltModules.KeyModule.provide();
     // The key is passed through the not-null check before it is returned to callers.
     Okio.checkNotNullFromProvides(key);
     return key;

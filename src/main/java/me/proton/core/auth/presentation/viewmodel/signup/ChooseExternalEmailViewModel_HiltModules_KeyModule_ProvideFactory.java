@@ -14,9 +14,9 @@ import okio.Okio;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -25,8 +25,8 @@ public final class ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   // The key goes through Okio.checkNotNullFromProvides before it is handed back.
-  public static String provide() {
-    String key = ChooseExternalEmailViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = ChooseExternalEmailViewModel_HiltModules.KeyModule.provide();
     Okio.checkNotNullFromProvides(key);
     return key;
   }

@@ -13,9 +13,9 @@ import okio.Okio;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -24,8 +24,8 @@ public final class ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   // The key passes through Okio.checkNotNullFromProvides before it is returned.
-  public static String provide() {
-    String key = ChooseInternalEmailViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = ChooseInternalEmailViewModel_HiltModules.KeyModule.provide();
     Okio.checkNotNullFromProvides(key);
     return key;
   }

@@ -13,9 +13,9 @@ import okio.Okio;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -24,8 +24,8 @@ public final class RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   // The key passes Okio.checkNotNullFromProvides before being returned.
-  public static String provide() {
-    String key = RecoverySMSViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = RecoverySMSViewModel_HiltModules.KeyModule.provide();
     Okio.checkNotNullFromProvides(key);
     return key;
   }

@@ -8,9 +8,9 @@ import okio.Okio;
  * Supplies the key string from TermsConditionsViewModel_HiltModules.KeyModule. The class holds no
  * state, so one shared instance serves every caller.
  */
-public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -25,8 +25,8 @@ public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory
    * Runs the module's provide() again on every call, then passes the result through
    * checkNotNullFromProvides before handing it back.
    */
-  public static String provide() {
-    String key = TermsConditionsViewModel_HiltModules.KeyModule.provide();
+  public static boolean provide() {
+    boolean key = TermsConditionsViewModel_HiltModules.KeyModule.provide();
     Okio.checkNotNullFromProvides(key);
     return key;
   }
