@@ -2,6 +2,7 @@ package proton.android.pass
 
 import android.app.Application
 import com.android.billingclient.api.PurchasesUpdatedListener
+import dagger.internal.Preconditions
 import me.proton.core.paymentiap.data.BillingClientFactoryImpl
 import me.proton.core.paymentiap.data.repository.ConnectedBillingClient
 import me.proton.core.paymentiap.data.repository.ConnectedBillingClientFactory
@@ -19,7 +20,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$1`(
         val application: Application =
             Okio.getApplication(provider.singletonCImpl.applicationContextModule.applicationContext)
         // The check runs before BillingClientFactoryImpl receives the application.
-        Okio.checkNotNullFromProvides(application)
+        Preconditions.checkNotNullFromProvides(application)
         val billingClientFactory = BillingClientFactoryImpl(
             application = application,
         )

@@ -3,6 +3,7 @@ package proton.android.pass
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import dagger.internal.Preconditions
 import me.proton.core.network.data.ApiProvider
 import me.proton.core.observability.data.IsObservabilityEnabledImpl
 import me.proton.core.observability.data.ObservabilityRepositoryImpl
@@ -29,7 +30,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
         val applicationContext = singletonCImpl.applicationContextModule.applicationContext
         // The application context is checked before IsObservabilityEnabledImpl receives it. It is
         // distinct from the per-worker context parameter.
-        Okio.checkNotNullFromProvides(applicationContext)
+        Preconditions.checkNotNullFromProvides(applicationContext)
         // The app database provider is cast to ObservabilityDatabase, so the app database must
         // implement it. A mismatch throws ClassCastException when a worker is created.
         return ObservabilityWorker(

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
+import dagger.internal.Preconditions
 import me.proton.core.crypto.common.context.CryptoContext
 import me.proton.core.user.domain.UserManager
 import me.proton.core.userrecovery.data.usecase.RecoverInactivePrivateKeys
@@ -51,7 +52,7 @@ class RecoverInactivePrivateKeysWorkerFactory(
                     showDeviceRecoveryNotification = ShowDeviceRecoveryNotificationImpl(
                         // Application context provided by the Hilt module, checked for null
                         context = it.applicationContextModule.zza.also { appContext ->
-                            Okio.checkNotNullFromProvides(appContext)
+                            Preconditions.checkNotNullFromProvides(appContext)
                         },
                         showNotificationView = it.showNotificationViewImpl()
                     ),

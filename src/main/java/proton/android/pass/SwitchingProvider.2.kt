@@ -6,6 +6,7 @@ import androidx.work.WorkManager
 import com.google.android.play.core.appupdate.zzi
 import com.google.common.collect.ImmutableSet
 
+import dagger.internal.Preconditions
 import io.sentry.JsonObjectWriter
 
 import java.util.Optional
@@ -217,7 +218,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         106 -> ObserveConfirmedInviteTokenImpl()
         107 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             NotificationManagerCompat(context)
         }
         // A new CreateItemImpl is built here for each call and is not shared with other bindings.
@@ -245,7 +246,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         112 -> PassAppLifecycleObserverImpl()
         113 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             ClearPinImpl(context)
         }
         114 -> {
@@ -255,7 +256,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
             val remoteDataSource = singletonCImpl.bindRemoteAssetLinkDataSourceProvider.get() as RemoteAssetLinkDataSourceImpl
             val localDataSource = singletonCImpl.bindLocalAssetLinkDataSourceProvider.get() as LocalAssetLinkDataSourceImpl
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             AssetLinkRepositoryImpl(
                 remoteDataSource,
                 localDataSource,
@@ -299,16 +300,16 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
             val activityProvider = singletonCImpl.activityProvider.get() as ActivityProvider
             val applicationContextModule: zzi = singletonCImpl.applicationContextModule
             val context = applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             val hasNotificationPermission = HasNotificationPermission(context, GetAndroidSdkLevel())
             val notificationsEnabledContext = applicationContextModule.zza
-            Okio.checkNotNullFromProvides(notificationsEnabledContext)
+            Preconditions.checkNotNullFromProvides(notificationsEnabledContext)
             val isNotificationsEnabled = IsNotificationsEnabledImpl(
                 notificationsEnabledContext,
                 singletonCImpl.bindManagerProvider.get() as FeatureFlagManager
             )
             val permissionRequestContext = applicationContextModule.zza
-            Okio.checkNotNullFromProvides(permissionRequestContext)
+            Preconditions.checkNotNullFromProvides(permissionRequestContext)
             val isNotificationsPermissionRequestEnabled = IsNotificationsPermissionRequestEnabledImpl(permissionRequestContext)
             // The notification repository, coroutine scope provider and
             // protonNotificationManager() are each fetched twice. One fetch goes to
@@ -372,7 +373,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         127 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$2`(this)
         128 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             EventMetadataRepositoryImpl(
                 context,
                 singletonCImpl.provideAppDatabaseProvider.get() as EventMetadataDatabase,
@@ -417,7 +418,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         // FeatureFlagManager from bindManagerProvider.
         135 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             IsCoreEventManagerEnabledImpl(
                 context,
                 singletonCImpl.bindManagerProvider.get() as FeatureFlagManager
@@ -450,7 +451,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         151 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$11`(this, 2)
         152 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             LiveTelemetryRepositoryImpl(
                 JsonObjectWriter(context),
                 LocalEventDataSourceImpl(singletonCImpl.provideAppDatabaseProvider.get() as PassDatabase, 1),
@@ -469,7 +470,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
             val remoteDataSource = singletonCImpl.bindRemoteInAppMessagesDataSourceProvider.get() as RemoteInAppMessagesDataSourceImpl
             val localDataSource = singletonCImpl.bindLocalInAppMessagesDataSourceProvider.get() as LocalInAppMessagesDataSourceImpl
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             InAppMessagesRepositoryImpl(remoteDataSource, localDataSource, context)
         }
         156 -> RemoteInAppMessagesDataSourceImpl(
@@ -488,7 +489,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         162 -> `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider$11`(this, 5)
         163 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             // The four existence checks come in the order user, share, item, attachment. Each is
             // cast to its concrete Impl type, so the matching bind provider must yield that class.
             DirectoryCleanerImpl(
@@ -563,12 +564,12 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         193 -> CoreDeviceSettingsModule_ProvideDeviceSettingsLocalDataSourceFactory.provideDeviceSettingsLocalDataSource(singletonCImpl.provideLocalSettingsDataStoreProvider.get() as LocalSettingsDataStoreProvider)
         194 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             CoreDeviceSettingsModule_ProvideLocalSettingsDataStoreProviderFactory.provideLocalSettingsDataStoreProvider(context)
         }
         195 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             IsLoginTwoStepEnabledImpl(
                 context,
                 singletonCImpl.bindManagerProvider.get() as FeatureFlagManager
@@ -577,7 +578,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         196 -> AuthModule_ProvideHelpOptionHandlerFactory.provideHelpOptionHandler()
         197 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             IsSsoEnabledImpl(
                 context,
                 singletonCImpl.bindManagerProvider.get() as FeatureFlagManager
@@ -585,7 +586,7 @@ class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider`<T :
         }
         198 -> {
             val context = singletonCImpl.applicationContextModule.zza
-            Okio.checkNotNullFromProvides(context)
+            Preconditions.checkNotNullFromProvides(context)
             IsSsoCustomTabEnabledImpl(
                 context,
                 singletonCImpl.bindManagerProvider.get() as FeatureFlagManager

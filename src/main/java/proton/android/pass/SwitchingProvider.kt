@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStoreFactory
 import com.google.zxing.common.ECIStringBuilder
 import com.google.zxing.qrcode.detector.Detector
 
+import dagger.internal.Preconditions
 import io.sentry.JsonObjectWriter
 
 import javax.inject.Provider
@@ -298,10 +299,10 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       205 -> FileHandlerImpl(AppDispatchersImpl(), singletonCImpl.provideAppConfigProvider.get() as PassAppConfig)
       206 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        // The context is passed through Okio.checkNotNullFromProvides and its result is discarded.
+        // The context is passed through Preconditions.checkNotNullFromProvides and its result is discarded.
         // The context read on the previous line is what is handed on. Every case below that takes
         // the application context repeats this same two-step pattern.
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         // Same shape as cases 212 and 282: a feature check built from the application context and
         // the FeatureFlagManager binding.
         IsCommonPasswordCheckEnabledImpl(context, singletonCImpl.bindManagerProvider.get() as FeatureFlagManager)
@@ -309,12 +310,12 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       207 -> ObserveInviteImpl(singletonCImpl.observeCurrentUserImpl(), singletonCImpl.inviteRepositoryImpl())
       208 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         `CoreAndroidModule_Companion_ProvideDataTimeFormat$util_android_dagger_releaseFactory`.`provideDataTimeFormat$util_android_dagger_release`(context)
       }
       209 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         `CoreAndroidModule_Companion_ProvideDurationFormat$util_android_dagger_releaseFactory`.`provideDurationFormat$util_android_dagger_release`(context)
       }
       210 -> ObserveCanCreateItemsImpl(singletonCImpl.observeCurrentUserImpl(), singletonCImpl.shareRepositoryImpl())
@@ -325,7 +326,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
         // Only touches the companion object; the value is not used.
         IsCredentialLessEnabledImpl.Companion
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         IsCredentialLessEnabledImpl(context, singletonCImpl.bindManagerProvider.get() as FeatureFlagManager)
       }
       // The DataStore is taken as DataStore<*>, so its element type is not checked here. It must
@@ -334,7 +335,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       213 -> FeatureFlagsPreferencesRepositoryImpl(singletonCImpl.accountManagerImplProvider.get() as AccountManager, singletonCImpl.featureFlagRepositoryImplProvider.get() as FeatureFlagRepository, singletonCImpl.provideFFDataStoreProvider.get() as DataStore<*>)
       214 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         // Each get() for this id calls DataStoreFactory.create again. androidx DataStore allows
         // only one active instance per file in a process. This id must be resolved once and the
         // result reused, or a second instance over the same file fails when it is used.
@@ -344,19 +345,19 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       215 -> BiometryManagerImpl(singletonCImpl.provideBiometricManagerProvider.get() as BiometricManager, singletonCImpl.userPreferencesRepositoryImplProvider.get() as UserPreferencesRepository, singletonCImpl.storeAuthSuccessfulImpl())
       216 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         AuthModule_ProvideHelpOptionHandlerFactory.provideBiometricManager(context)
       }
       217 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         InAppUpdatesManagerImpl(context, singletonCImpl.internalSettingsRepositoryImplProvider.get() as InternalSettingsRepository)
       }
       218 -> ObserveDeliverableInAppMessagesImpl(singletonCImpl.observeCurrentUserImpl(), singletonCImpl.bindInAppMessagesRepositoryProvider.get() as InAppMessagesRepositoryImpl, singletonCImpl.internalSettingsRepositoryImplProvider.get() as InternalSettingsRepository, singletonCImpl.provideClockProvider.get() as Clock)
       219 -> GetAttachmentImpl(accountManager = singletonCImpl.accountManagerImplProvider.get() as AccountManager, attachmentRepository = singletonCImpl.bindAttachmentRepositoryProvider.get() as AttachmentRepositoryImpl)
       220 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         // All fourteen arguments are positional and must follow the constructor's parameter order.
         // Two parameters of compatible types could be swapped without a compile error. The context
         // is the first argument, after the check above.
@@ -387,7 +388,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       224 -> FileTypeDetectorImpl()
       225 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         FileUriGeneratorImpl(context = context, dispatchers = AppDispatchersImpl())
       }
       226 -> ReencryptAttachmentImpl(singletonCImpl.encryptionContextProviderImplProvider.get() as EncryptionContextProviderImpl)
@@ -416,14 +417,14 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       242 -> {
         val coreReportModule = singletonCImpl.coreReportModule
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         // A new AppUtils wraps the context on each call, and the module instance is read before
         // the context is checked.
         CoreReportModule_ProvideBugReportMetaFactory.provideBugReportMeta(coreReportModule, AppUtils(context), singletonCImpl.provideProductProvider.get() as Product)
       }
       243 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         MetadataResolverImpl(context, AppDispatchersImpl(), singletonCImpl.fileTypeDetectorImplProvider.get() as FileTypeDetector)
       }
       244 -> ResetItemHistoryImpl(singletonCImpl.accountManagerImplProvider.get() as AccountManager, singletonCImpl.itemRepositoryImpl())
@@ -465,7 +466,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       266 -> TooltipPreferencesRepositoryImpl(singletonCImpl.provideTooltipsPreferencesDataStoreProvider.get() as DataStore<*>)
       267 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         AuthModule_ProvideHelpOptionHandlerFactory.provideTooltipsPreferencesDataStore(context)
       }
       268 -> DisableTooltipImpl(singletonCImpl.bindTooltipPreferencesRepositoryProvider.get() as TooltipPreferencesRepositoryImpl)
@@ -500,12 +501,12 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       281 -> ObserveAliasContactsImpl(singletonCImpl.accountManagerImplProvider.get() as AccountManager, singletonCImpl.bindAliasContactsRepositoryProvider.get() as AliasContactsRepositoryImpl)
       282 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         IsSplitStorageEnabledImpl(context, singletonCImpl.bindManagerProvider.get() as FeatureFlagManager)
       }
       283 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         // Like CreatePinImpl in case 337, this takes the application context and the encryption
         // context provider. Both cases read the same encryptionContextProviderImplProvider.
         CheckPinImpl(context, encryptionContextProvider = singletonCImpl.encryptionContextProviderImplProvider.get() as EncryptionContextProviderImpl)
@@ -607,12 +608,12 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       327 -> GetMigrationItemsSelectionImpl(singletonCImpl.itemRepositoryImpl())
       328 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         NotificationDataStoreProvider(context)
       }
       329 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         AutofillManagerImpl(context)
       }
       330 -> ObserveSimpleLoginSyncStatusImpl(singletonCImpl.bindSimpleLoginRepositoryProvider.get() as SimpleLoginRepositoryImpl, singletonCImpl.accountManagerImplProvider.get() as AccountManager)
@@ -624,7 +625,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       336 -> CorePaymentModule_Companion_ProvideSecureEndpointFactory.provideSecureEndpoint()
       337 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         CreatePinImpl(context, singletonCImpl.encryptionContextProviderImplProvider.get() as EncryptionContextProviderImpl)
       }
       338 -> ObserveSecureLinksCountImpl(singletonCImpl.observeCurrentUserImpl(), singletonCImpl.secureLinkRepositoryImpl())
@@ -693,7 +694,7 @@ public class `DaggerApp_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvid
       385 -> EnableSimpleLoginSyncImpl(singletonCImpl.bindSimpleLoginRepositoryProvider.get() as SimpleLoginRepositoryImpl)
       386 -> {
         val context = singletonCImpl.applicationContextModule.applicationContext
-        Okio.checkNotNullFromProvides(context)
+        Preconditions.checkNotNullFromProvides(context)
         ThirdPartyModeProviderImpl(context)
       }
       387 -> GetPasswordCredentialItemsImpl(singletonCImpl.accountManagerImplProvider.get() as AccountManager, singletonCImpl.bindObserveAutofillSharesProvider.get() as ObserveAutofillSharesImpl, singletonCImpl.observeItemsImpl(), singletonCImpl.encryptionContextProviderImplProvider.get() as EncryptionContextProviderImpl)

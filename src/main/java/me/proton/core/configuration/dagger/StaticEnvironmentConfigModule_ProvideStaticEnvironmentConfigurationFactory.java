@@ -2,7 +2,7 @@ package me.proton.core.configuration.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.configuration.EnvironmentConfiguration;
 
@@ -33,7 +33,7 @@ public final class StaticEnvironmentConfigModule_ProvideStaticEnvironmentConfigu
     // A null from the module fails here at resolution rather than later where the configuration is
     // used.
     EnvironmentConfiguration configuration = instance.provideStaticEnvironmentConfiguration();
-    MathKt.checkNotNullFromProvides(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

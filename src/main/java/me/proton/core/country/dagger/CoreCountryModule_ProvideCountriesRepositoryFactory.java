@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.country.domain.repository.CountriesRepository;
 
@@ -33,7 +33,7 @@ public final class CoreCountryModule_ProvideCountriesRepositoryFactory implement
   public static CountriesRepository provideCountriesRepository(Context context) {
     CountriesRepository repository = CoreCountryModule.INSTANCE.provideCountriesRepository(context);
     // Rejects a null repository so consumers can treat the binding as non-null.
-    MathKt.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

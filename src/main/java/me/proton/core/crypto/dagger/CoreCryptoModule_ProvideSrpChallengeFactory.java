@@ -2,7 +2,7 @@ package me.proton.core.crypto.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.crypto.common.srp.SrpChallenge;
 
@@ -22,7 +22,7 @@ public final class CoreCryptoModule_ProvideSrpChallengeFactory implements Provid
   public static SrpChallenge provideSrpChallenge() {
     SrpChallenge challenge = CoreCryptoModule.INSTANCE.provideSrpChallenge();
     // Null from the module is rejected so the binding stays non-null.
-    MathKt.checkNotNullFromProvides(challenge);
+    Preconditions.checkNotNullFromProvides(challenge);
     return challenge;
   }
 

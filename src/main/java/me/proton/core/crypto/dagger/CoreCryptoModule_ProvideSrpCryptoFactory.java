@@ -2,7 +2,7 @@ package me.proton.core.crypto.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.crypto.common.srp.SrpCrypto;
 import me.proton.core.util.kotlin.DispatcherProvider;
@@ -31,7 +31,7 @@ public final class CoreCryptoModule_ProvideSrpCryptoFactory implements Provider<
   public static SrpCrypto provideSrpCrypto(DispatcherProvider scope) {
     SrpCrypto crypto = CoreCryptoModule.INSTANCE.provideSrpCrypto(scope);
     // Fails fast if the module yields null for the crypto object.
-    MathKt.checkNotNullFromProvides(crypto);
+    Preconditions.checkNotNullFromProvides(crypto);
     return crypto;
   }
 }

@@ -2,7 +2,7 @@ package me.proton.core.devicemigration.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.devicemigration.domain.usecase.GenerateEdmCode;
 import me.proton.core.devicemigration.domain.usecase.ObserveEdmCode;
@@ -40,7 +40,7 @@ public final class CoreDeviceMigrationViewModelModule_ProvideObserveEdmCodeFacto
   public static ObserveEdmCode provideObserveEdmCode(CoreDeviceMigrationViewModelModule instance,
       GenerateEdmCode generateEdmCode) {
     ObserveEdmCode observeEdmCode = instance.provideObserveEdmCode(generateEdmCode);
-    MathKt.checkNotNullFromProvides(observeEdmCode);
+    Preconditions.checkNotNullFromProvides(observeEdmCode);
     return observeEdmCode;
   }
 }

@@ -2,7 +2,7 @@ package me.proton.core.network.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
@@ -34,7 +34,7 @@ public final class CoreBaseNetworkModule_ProvideOkHttpClient$network_dagger_rele
   public static OkHttpClient provideOkHttpClient$network_dagger_release(
       CoreBaseNetworkModule instance) {
     OkHttpClient client = instance.provideOkHttpClient$network_dagger_release();
-    MathKt.checkNotNullFromProvides(client);
+    Preconditions.checkNotNullFromProvides(client);
     return client;
   }
 }

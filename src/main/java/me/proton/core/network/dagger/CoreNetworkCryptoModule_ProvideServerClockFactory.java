@@ -2,7 +2,7 @@ package me.proton.core.network.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.domain.server.ServerClock;
 import me.proton.core.network.domain.server.ServerTimeManager;
@@ -38,7 +38,7 @@ public final class CoreNetworkCryptoModule_ProvideServerClockFactory implements 
   public static ServerClock provideServerClock(CoreNetworkCryptoModule instance,
       ServerTimeManager serverTimeManager) {
     ServerClock clock = instance.provideServerClock(serverTimeManager);
-    MathKt.checkNotNullFromProvides(clock);
+    Preconditions.checkNotNullFromProvides(clock);
     return clock;
   }
 }

@@ -2,7 +2,7 @@ package me.proton.core.network.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.crypto.common.context.CryptoContext;
 import me.proton.core.network.domain.server.ServerTimeManager;
@@ -37,7 +37,7 @@ public final class CoreNetworkCryptoModule_ProvideServerTimeOffsetManager$networ
     // The module's result must be non-null. The check that follows throws otherwise, so callers
     // never see a null manager.
     ServerTimeManager manager = instance.provideServerTimeOffsetManager$network_dagger_release(context);
-    MathKt.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

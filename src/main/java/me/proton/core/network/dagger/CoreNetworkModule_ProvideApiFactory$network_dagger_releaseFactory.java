@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.data.ApiManagerFactory;
 import me.proton.core.network.data.ProtonCookieStore;
@@ -211,7 +211,7 @@ public final class CoreNetworkModule_ProvideApiFactory$network_dagger_releaseFac
     // matched here for the same-typed String[] parameters.
     ApiManagerFactory factory = instance.provideApiFactory$network_dagger_release(context, apiClient, clientIdProvider, serverTimeListener, networkManager, networkPrefs, cookieStore, sessionProvider, sessionListener, humanVerificationProvider, humanVerificationListener, deviceVerificationProvider, deviceVerificationListener, missingScopeListener, featureDisabledListener, extraHeaderProvider, clientVersionValidator, dohAlternativesListener, apiUrl, dohProviderUrls, certificatePins, alternativeApiPins, okHttpClient, interceptors);
     // Throws if the module returned null, so every consumer receives a non-null ApiManagerFactory.
-    MathKt.checkNotNullFromProvides(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.data.ProtonCookieStore;
 import me.proton.core.util.kotlin.CoroutineScopeProvider;
@@ -44,7 +44,7 @@ public final class CoreNetworkModule_ProvideCookieJar$network_dagger_releaseFact
       Context context, CoroutineScopeProvider scopeProvider) {
     ProtonCookieStore store = instance.provideCookieJar$network_dagger_release(context, scopeProvider);
     // A null from the module method fails here, not later at the point of use.
-    MathKt.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.network.domain.NetworkPrefs;
 
@@ -37,7 +37,7 @@ public final class CoreNetworkModule_ProvideNetworkPrefs$network_dagger_releaseF
       CoreNetworkModule instance, Context context) {
     NetworkPrefs prefs = instance.provideNetworkPrefs$network_dagger_release(context);
     // A null from the module method fails here, at provision time.
-    MathKt.checkNotNullFromProvides(prefs);
+    Preconditions.checkNotNullFromProvides(prefs);
     return prefs;
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of a set of string pairs taken from the held network module instance.
@@ -29,7 +29,7 @@ public final class CoreNetworkModule_ProvideNothingFactory implements Provider<S
   public static Set<Pair<String, String>> provideNothing(CoreNetworkModule instance) {
     // An empty set passes the check below; only null is rejected.
     Set<Pair<String, String>> set = instance.provideNothing();
-    MathKt.checkNotNullFromProvides(set);
+    Preconditions.checkNotNullFromProvides(set);
     return set;
   }
 }

@@ -2,7 +2,7 @@ package me.proton.core.usersettings.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.usersettings.data.local.DeviceSettingsLocalDataSource;
 import me.proton.core.usersettings.data.local.LocalSettingsDataStoreProvider;
@@ -34,7 +34,7 @@ public final class CoreDeviceSettingsModule_ProvideDeviceSettingsLocalDataSource
   public static DeviceSettingsLocalDataSource provideDeviceSettingsLocalDataSource(
       LocalSettingsDataStoreProvider provider) {
     DeviceSettingsLocalDataSource source = CoreDeviceSettingsModule.INSTANCE.provideDeviceSettingsLocalDataSource(provider);
-    MathKt.checkNotNullFromProvides(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -2,7 +2,7 @@ package me.proton.core.usersettings.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.usersettings.data.local.DeviceSettingsLocalDataSource;
 import me.proton.core.usersettings.domain.repository.DeviceSettingsRepository;
@@ -34,7 +34,7 @@ public final class CoreDeviceSettingsModule_ProvideDeviceSettingsRepositoryFacto
   public static DeviceSettingsRepository provideDeviceSettingsRepository(
       DeviceSettingsLocalDataSource dataSource) {
     DeviceSettingsRepository repository = CoreDeviceSettingsModule.INSTANCE.provideDeviceSettingsRepository(dataSource);
-    MathKt.checkNotNullFromProvides(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

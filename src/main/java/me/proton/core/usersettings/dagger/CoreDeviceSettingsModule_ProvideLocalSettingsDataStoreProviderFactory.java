@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.usersettings.data.local.LocalSettingsDataStoreProvider;
 
@@ -35,7 +35,7 @@ public final class CoreDeviceSettingsModule_ProvideLocalSettingsDataStoreProvide
   public static LocalSettingsDataStoreProvider provideLocalSettingsDataStoreProvider(
       Context context) {
     LocalSettingsDataStoreProvider provider = CoreDeviceSettingsModule.INSTANCE.provideLocalSettingsDataStoreProvider(context);
-    MathKt.checkNotNullFromProvides(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

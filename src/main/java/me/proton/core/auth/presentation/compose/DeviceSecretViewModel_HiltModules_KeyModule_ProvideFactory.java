@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.compose;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the DeviceSecretViewModel key. It holds no state, so one shared instance serves every
@@ -25,7 +25,7 @@ public final class DeviceSecretViewModel_HiltModules_KeyModule_ProvideFactory im
   public static boolean provide() {
     boolean key = DeviceSecretViewModel_HiltModules.KeyModule.provide();
     // A null key is rejected here rather than passed on.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

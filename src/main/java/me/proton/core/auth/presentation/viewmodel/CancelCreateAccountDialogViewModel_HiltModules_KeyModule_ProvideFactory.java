@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one shared instance serves all callers. get() and provide() return the same
@@ -21,7 +21,7 @@ public final class CancelCreateAccountDialogViewModel_HiltModules_KeyModule_Prov
   public static boolean provide() {
     boolean key = CancelCreateAccountDialogViewModel_HiltModules.KeyModule.provide();
     // The key goes through a not-null check before it is handed out.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -19,7 +19,7 @@ public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory i
   public static boolean provide() {
     boolean key = ChooseAddressViewModel_HiltModules.KeyModule.provide();
     // The key goes through a not-null check before it is returned.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so the single InstanceHolder instance is shared by every caller of create().
@@ -20,7 +20,7 @@ public final class ConfirmPasswordDialogViewModel_HiltModules_KeyModule_ProvideF
   public static boolean provide() {
     boolean key = ConfirmPasswordDialogViewModel_HiltModules.KeyModule.provide();
     // A not-null check is applied before the key is returned.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 public final class CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -20,7 +20,7 @@ public final class CredentialLessViewModel_HiltModules_KeyModule_ProvideFactory 
   public static boolean provide() {
     boolean key = CredentialLessViewModel_HiltModules.KeyModule.provide();
     // The key goes through a not-null check before it is returned.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one shared instance serves every caller.
@@ -27,7 +27,7 @@ public final class SecondFactorViewModel_HiltModules_KeyModule_ProvideFactory im
   public static boolean provide() {
     boolean key = SecondFactorViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is returned.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one instance is shared by every caller.
@@ -28,7 +28,7 @@ public final class TwoFAInputDialogViewModel_HiltModules_KeyModule_ProvideFactor
   public static boolean provide() {
     boolean key = TwoFAInputDialogViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is handed out.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

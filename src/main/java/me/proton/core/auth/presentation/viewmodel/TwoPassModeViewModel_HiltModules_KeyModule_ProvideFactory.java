@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no state, so one instance is shared across callers.
@@ -27,7 +27,7 @@ public final class TwoPassModeViewModel_HiltModules_KeyModule_ProvideFactory imp
   public static boolean provide() {
     boolean key = TwoPassModeViewModel_HiltModules.KeyModule.provide();
     // The key is checked for null before it is returned.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.payment.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider of the BillingViewModel key; get() and provide() return the same string every
@@ -22,7 +22,7 @@ public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static boolean provide() {
     boolean s = BillingViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(s);
+    Preconditions.checkNotNullFromProvides(s);
     return s;
   }
 

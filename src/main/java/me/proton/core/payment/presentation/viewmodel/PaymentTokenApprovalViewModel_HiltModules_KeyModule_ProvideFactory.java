@@ -2,7 +2,7 @@ package me.proton.core.payment.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider of the PaymentTokenApprovalViewModel key; get() and provide() return the same
@@ -22,7 +22,7 @@ public final class PaymentTokenApprovalViewModel_HiltModules_KeyModule_ProvideFa
 
   public static boolean provide() {
     boolean s = PaymentTokenApprovalViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(s);
+    Preconditions.checkNotNullFromProvides(s);
     return s;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.paymentiap.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 public final class BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -18,7 +18,7 @@ public final class BillingIAPViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static boolean provide() {
     boolean key = BillingIAPViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.usersettings.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 public final class PasswordManagementViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -19,7 +19,7 @@ public final class PasswordManagementViewModel_HiltModules_KeyModule_ProvideFact
   public static boolean provide() {
     boolean key = PasswordManagementViewModel_HiltModules.KeyModule.provide();
     // The key is passed through the not-null check before it is returned to callers.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

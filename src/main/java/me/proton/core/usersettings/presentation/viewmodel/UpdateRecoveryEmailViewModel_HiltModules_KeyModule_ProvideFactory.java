@@ -2,7 +2,7 @@ package me.proton.core.usersettings.presentation.viewmodel;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 public final class UpdateRecoveryEmailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -19,7 +19,7 @@ public final class UpdateRecoveryEmailViewModel_HiltModules_KeyModule_ProvideFac
   public static boolean provide() {
     boolean key = UpdateRecoveryEmailViewModel_HiltModules.KeyModule.provide();
     // The key is passed through the not-null check before it is returned to callers.
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

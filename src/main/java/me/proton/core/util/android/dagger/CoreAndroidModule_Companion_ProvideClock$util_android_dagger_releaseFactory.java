@@ -2,7 +2,7 @@ package me.proton.core.util.android.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.util.android.datetime.Clock;
 
@@ -23,7 +23,7 @@ public final class CoreAndroidModule_Companion_ProvideClock$util_android_dagger_
     Clock clock = CoreAndroidModule.Companion.provideClock$util_android_dagger_release();
     // Turns a null from the module into an immediate failure here instead of a later null
     // dereference.
-    MathKt.checkNotNullFromProvides(clock);
+    Preconditions.checkNotNullFromProvides(clock);
     return clock;
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 
 import me.proton.core.util.android.datetime.DurationFormat;
 
@@ -35,7 +35,7 @@ public final class CoreAndroidModule_Companion_ProvideDurationFormat$util_androi
     DurationFormat format = CoreAndroidModule.Companion.provideDurationFormat$util_android_dagger_release(context);
     // Rejects a null result right at the point where it is provided, so consumers never receive
     // one.
-    MathKt.checkNotNullFromProvides(format);
+    Preconditions.checkNotNullFromProvides(format);
     return format;
   }
 }

@@ -2,7 +2,7 @@ package me.proton.core.util.android.dagger;
 
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
+import dagger.internal.Preconditions;
 import kotlin.time.TimeSource;
 
 public final class CoreAndroidModule_Companion_ProvideMonotonicTimeSource$util_android_dagger_releaseFactory implements Provider<TimeSource> {
@@ -23,7 +23,7 @@ public final class CoreAndroidModule_Companion_ProvideMonotonicTimeSource$util_a
     TimeSource source = CoreAndroidModule.Companion.provideMonotonicTimeSource$util_android_dagger_release();
     // A null time source fails here at the point of provision, not later when someone measures
     // elapsed time.
-    MathKt.checkNotNullFromProvides(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no state, so the one instance kept in InstanceHolder serves every create()
@@ -24,10 +24,10 @@ public final class ChooseExternalEmailViewModel_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  // The key goes through Okio.checkNotNullFromProvides before it is handed back.
+  // The key goes through Preconditions.checkNotNullFromProvides before it is handed back.
   public static boolean provide() {
     boolean key = ChooseExternalEmailViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

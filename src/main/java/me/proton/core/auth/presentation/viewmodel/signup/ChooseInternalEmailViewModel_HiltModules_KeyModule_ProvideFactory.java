@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no fields, so a single instance from InstanceHolder is shared by every create() call.
@@ -23,10 +23,10 @@ public final class ChooseInternalEmailViewModel_HiltModules_KeyModule_ProvideFac
     return InstanceHolder.INSTANCE;
   }
 
-  // The key passes through Okio.checkNotNullFromProvides before it is returned.
+  // The key passes through Preconditions.checkNotNullFromProvides before it is returned.
   public static boolean provide() {
     boolean key = ChooseInternalEmailViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * This class has no state, so one shared instance from InstanceHolder answers every create() call.
@@ -23,10 +23,10 @@ public final class ChooseUsernameViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  // The key is run through Okio.checkNotNullFromProvides before being returned.
+  // The key is run through Preconditions.checkNotNullFromProvides before being returned.
   public static boolean provide() {
     boolean key = ChooseUsernameViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Has no fields, so the single instance from InstanceHolder is reused by every create() call.
@@ -23,10 +23,10 @@ public final class RecoveryMethodViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  // The key passes Okio.checkNotNullFromProvides before it is returned.
+  // The key passes Preconditions.checkNotNullFromProvides before it is returned.
   public static boolean provide() {
     boolean key = RecoveryMethodViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * No state is held, so one instance from InstanceHolder is shared across all create() calls.
@@ -23,10 +23,10 @@ public final class RecoverySMSViewModel_HiltModules_KeyModule_ProvideFactory imp
     return InstanceHolder.INSTANCE;
   }
 
-  // The key passes Okio.checkNotNullFromProvides before being returned.
+  // The key passes Preconditions.checkNotNullFromProvides before being returned.
   public static boolean provide() {
     boolean key = RecoverySMSViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Holds no fields, so the one instance kept in InstanceHolder serves every create() call.
@@ -23,10 +23,10 @@ public final class SignupViewModel_HiltModules_KeyModule_ProvideFactory implemen
     return InstanceHolder.INSTANCE;
   }
 
-  // The key passes Okio.checkNotNullFromProvides before it is returned.
+  // The key passes Preconditions.checkNotNullFromProvides before it is returned.
   public static boolean provide() {
     boolean key = SignupViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

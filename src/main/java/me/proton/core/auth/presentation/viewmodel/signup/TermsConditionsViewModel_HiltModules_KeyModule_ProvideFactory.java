@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.viewmodel.signup;
 
 import javax.inject.Provider;
 
-import okio.Okio;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the key string from TermsConditionsViewModel_HiltModules.KeyModule. The class holds no
@@ -27,7 +27,7 @@ public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory
    */
   public static boolean provide() {
     boolean key = TermsConditionsViewModel_HiltModules.KeyModule.provide();
-    Okio.checkNotNullFromProvides(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -2,7 +2,7 @@ package me.proton.core.auth.presentation.compose.sso.backuppassword.setup;
 
 import javax.inject.Provider;
 
-import kotlin.ResultKt;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the view model key string; get() and provide() return the same value.
@@ -20,7 +20,7 @@ public final class BackupPasswordSetupViewModel_HiltModules_KeyModule_ProvideFac
     public static String provide() {
         // The key from KeyModule goes through checkNotNullFromProvides before it is returned.
         String key = BackupPasswordSetupViewModel_HiltModules.KeyModule.provide();
-        ResultKt.checkNotNullFromProvides(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 
