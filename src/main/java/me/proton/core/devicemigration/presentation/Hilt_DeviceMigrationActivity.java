@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -79,7 +79,7 @@ public abstract class Hilt_DeviceMigrationActivity extends FragmentActivity impl
 	
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 	
 	/**
@@ -110,6 +110,6 @@ public abstract class Hilt_DeviceMigrationActivity extends FragmentActivity impl
 	}
 	
 	private final void initSavedStateHandleHolders() {
-		this.componentManagerInternal().initSavedStateHandleHolders$12();
+		this.componentManagerInternal().initSavedStateHandleHolders();
 	}
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -73,7 +73,7 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
 	
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 	
 	/**
@@ -102,6 +102,6 @@ public abstract class Hilt_TargetDeviceMigrationActivity extends ProtonActivity 
 	}
 	
 	private final void initSavedStateHandleHolders() {
-		this.componentManagerInternal().initSavedStateHandleHolders$12();
+		this.componentManagerInternal().initSavedStateHandleHolders();
 	}
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -47,7 +47,7 @@ public abstract class Hilt_SignOutDialogActivity extends ProtonActivity implemen
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().initSavedStateHandleHolders$12();
+    componentManagerInternal().initSavedStateHandleHolders();
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_SignOutDialogActivity extends ProtonActivity implemen
 
   @Override
   public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

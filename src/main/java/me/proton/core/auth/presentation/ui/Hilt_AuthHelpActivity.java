@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -42,7 +42,7 @@ public abstract class Hilt_AuthHelpActivity<ViewBindingT extends ViewBinding> ex
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager_2().initSavedStateHandleHolders$12();
+    componentManager_2().initSavedStateHandleHolders();
   }
 
   public GeneratedComponentManager componentManager() {
@@ -73,7 +73,7 @@ public abstract class Hilt_AuthHelpActivity<ViewBindingT extends ViewBinding> ex
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

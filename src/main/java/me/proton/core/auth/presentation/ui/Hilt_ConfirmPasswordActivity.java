@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -44,7 +44,7 @@ public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBind
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager_2().initSavedStateHandleHolders$12();
+    componentManager_2().initSavedStateHandleHolders();
   }
 
   public GeneratedComponentManager componentManager() {
@@ -75,7 +75,7 @@ public abstract class Hilt_ConfirmPasswordActivity<ViewBindingT extends ViewBind
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

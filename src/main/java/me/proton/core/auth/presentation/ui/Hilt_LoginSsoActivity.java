@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -83,7 +83,7 @@ public abstract class Hilt_LoginSsoActivity<ViewBindingT extends ViewBinding> ex
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, and the matching clear runs in onDestroy, so the holders last
         // one activity lifetime.
-        componentManager_2().initSavedStateHandleHolders$12();
+        componentManager_2().initSavedStateHandleHolders();
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_LoginSsoActivity<ViewBindingT extends ViewBinding> ex
 
     @Override
     public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return Room.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -79,7 +79,7 @@ public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity 
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, and the matching clear runs in onDestroy, so the holders last
         // one activity lifetime.
-        componentManager_2().initSavedStateHandleHolders$12();
+        componentManager_2().initSavedStateHandleHolders();
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class Hilt_LoginTwoStepActivity extends WebPageListenerActivity 
 
     @Override
     public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return Room.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -45,7 +45,7 @@ public abstract class Hilt_EdmQrCaptureActivity extends ComponentActivity implem
 
   private void initSavedStateHandleHolders() {
     // Must run after super.onCreate so saved-state holders bind to the restored state.
-    componentManager_2().initSavedStateHandleHolders$12();
+    componentManager_2().initSavedStateHandleHolders();
   }
 
   public ActivityComponentManager createComponentManager() {

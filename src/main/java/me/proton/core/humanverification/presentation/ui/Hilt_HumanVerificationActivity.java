@@ -7,8 +7,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -46,7 +46,7 @@ public abstract class Hilt_HumanVerificationActivity extends ProtonActivity impl
   }
 
   private void initSavedStateHandleHolders() {
-    getComponentManager().initSavedStateHandleHolders$12();
+    getComponentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -58,7 +58,7 @@ public abstract class Hilt_HumanVerificationActivity extends ProtonActivity impl
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be created through the injection graph.
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public ActivityComponentManager createComponentManager() {

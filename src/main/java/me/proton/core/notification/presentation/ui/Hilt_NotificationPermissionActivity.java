@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -65,14 +65,14 @@ public abstract class Hilt_NotificationPermissionActivity extends ProtonActivity
   }
 
   private void initSavedStateHandleHolders() {
-    componentManager().initSavedStateHandleHolders$12();
+    componentManager().initSavedStateHandleHolders();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so ViewModels can receive injected dependencies; the super factory
     // serves as the fallback.
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

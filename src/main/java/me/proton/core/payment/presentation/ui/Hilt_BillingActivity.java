@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -66,12 +66,12 @@ abstract class Hilt_BillingActivity<ViewBindingT extends ViewBinding> extends Pa
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().initSavedStateHandleHolders$12();
+    componentManagerInternal().initSavedStateHandleHolders();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this,
+    return DefaultViewModelFactories.getActivityFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 

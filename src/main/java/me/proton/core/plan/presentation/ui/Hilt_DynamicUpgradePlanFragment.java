@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -132,7 +132,7 @@ public abstract class Hilt_DynamicUpgradePlanFragment extends ProtonFragment imp
   @Override
   public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models get injected dependencies.
-    return Room.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
 }

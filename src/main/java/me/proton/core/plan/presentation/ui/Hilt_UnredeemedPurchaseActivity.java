@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -41,7 +41,7 @@ public abstract class Hilt_UnredeemedPurchaseActivity<ViewBindingT extends ViewB
   }
 
   private void initSavedStateHandleHolders() {
-    lazyComponentManager().initSavedStateHandleHolders$12();
+    lazyComponentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_UnredeemedPurchaseActivity<ViewBindingT extends ViewB
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

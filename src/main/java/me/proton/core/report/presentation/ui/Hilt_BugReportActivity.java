@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -46,7 +46,7 @@ abstract class Hilt_BugReportActivity<ViewBindingT extends ViewBinding> extends 
   }
 
   private void initSavedStateHandleHolders() {
-    lazyComponentManager().initSavedStateHandleHolders$12();
+    lazyComponentManager().initSavedStateHandleHolders();
   }
 
   @Override
@@ -67,7 +67,7 @@ abstract class Hilt_BugReportActivity<ViewBindingT extends ViewBinding> extends 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is wrapped so the activity's view models are created through the
     // generated component.
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -41,7 +41,7 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity implement
     private void initSavedStateHandleHolders() {
         // Must run after super.onCreate so the component manager sees the activity already
         // created.
-        lazyComponentManager().initSavedStateHandleHolders$12();
+        lazyComponentManager().initSavedStateHandleHolders();
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -62,7 +62,7 @@ public abstract class Hilt_SecurityKeysActivity extends ProtonActivity implement
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it, so view models it already handles
         // still resolve.
-        return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

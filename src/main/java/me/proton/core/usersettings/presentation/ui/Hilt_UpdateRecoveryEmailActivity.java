@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -46,7 +46,7 @@ public abstract class Hilt_UpdateRecoveryEmailActivity<ViewBindingT extends View
     private void initSavedStateHandleHolders() {
         // Must run after super.onCreate so the component manager sees the activity already
         // created.
-        lazyComponentManager().initSavedStateHandleHolders$12();
+        lazyComponentManager().initSavedStateHandleHolders();
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -67,7 +67,7 @@ public abstract class Hilt_UpdateRecoveryEmailActivity<ViewBindingT extends View
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it, so view models it already handles
         // still resolve.
-        return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {

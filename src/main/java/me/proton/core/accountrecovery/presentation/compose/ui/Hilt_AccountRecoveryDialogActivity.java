@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -59,7 +59,7 @@ public abstract class Hilt_AccountRecoveryDialogActivity extends ProtonActivity 
    * superclass factory as fallback.
    */
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -105,6 +105,6 @@ public abstract class Hilt_AccountRecoveryDialogActivity extends ProtonActivity 
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().initSavedStateHandleHolders$12();
+    componentManagerInternal().initSavedStateHandleHolders();
   }
 }

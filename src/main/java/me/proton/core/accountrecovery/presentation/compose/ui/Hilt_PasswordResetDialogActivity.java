@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -55,7 +55,7 @@ public abstract class Hilt_PasswordResetDialogActivity extends ProtonActivity im
    * fallback.
    */
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -99,6 +99,6 @@ public abstract class Hilt_PasswordResetDialogActivity extends ProtonActivity im
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().initSavedStateHandleHolders$12();
+    componentManagerInternal().initSavedStateHandleHolders();
   }
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.room.Room;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -44,7 +44,7 @@ public abstract class Hilt_CryptoValidatorErrorDialogActivity extends AppCompatA
   }
 
   private void initSavedStateHandleHolders() {
-    componentManagerInternal().initSavedStateHandleHolders$12();
+    componentManagerInternal().initSavedStateHandleHolders();
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_CryptoValidatorErrorDialogActivity extends AppCompatA
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Room.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public void inject() {

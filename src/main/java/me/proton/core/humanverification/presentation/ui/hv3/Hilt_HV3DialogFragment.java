@@ -16,11 +16,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider$Factory;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import io.sentry.DateUtils;
 
 import kotlin.ResultKt;
 
@@ -64,7 +64,7 @@ public abstract class Hilt_HV3DialogFragment extends ProtonDialogFragment implem
 
     @Override
     public ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
-        return DateUtils.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
