@@ -245,7 +245,7 @@ class AuthScreenKtExternalSyntheticLambda0 : Function0<Any?> {
             23 -> {
                 // A null custom field becomes an empty Option, which means a scan that is not tied
                 // to a field index.
-                val customField = second as AliasField.CustomField?
+                val customField = second as? AliasField.CustomField
                 (first as Function1<Any?, Any?>).invoke(AliasContentUiEvent.OnScanTotp((customField?.field?.index).toOption()))
                 Unit
             }
