@@ -70,7 +70,7 @@ public final class PGPMessage implements Seq.Proxy {
         byte[] y = that.getData();
         if (x == null) {
             if (y != null) { return false; }
-        } else if (!x.equals(y)) {
+        } else if (!Arrays.equals(x, y)) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class PGPMessage implements Seq.Proxy {
     
     @Override public int hashCode() {
         // Hashes the same single field that equals compares.
-        return Arrays.hashCode(new Object[] { getData() });
+        return Arrays.deepHashCode(new Object[] { getData() });
     }
     
     @Override public String toString() {

@@ -57,14 +57,14 @@ public final class PGPSignature implements Seq.Proxy {
         // Null Data on both sides counts as equal. Null on one side only does not.
         if (x == null) {
             if (y != null) { return false; }
-        } else if (!x.equals(y)) {
+        } else if (!Arrays.equals(x, y)) {
             return false;
         }
         return true;
     }
     
     @Override public int hashCode() {
-        return Arrays.hashCode(new Object[] { getData() });
+        return Arrays.deepHashCode(new Object[] { getData() });
     }
     
     @Override public String toString() {

@@ -76,7 +76,7 @@ public final class PGPSplitMessage implements Seq.Proxy {
         byte[] y = that.getDataPacket();
         if (x == null) {
             if (y != null) { return false; }
-        } else if (!x.equals(y)) {
+        } else if (!Arrays.equals(x, y)) {
             return false;
         }
         
@@ -84,7 +84,7 @@ public final class PGPSplitMessage implements Seq.Proxy {
         byte[] y1 = that.getKeyPacket();
         if (x1 == null) {
             if (y1 != null) { return false; }
-        } else if (!x1.equals(y1)) {
+        } else if (!Arrays.equals(x1, y1)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class PGPSplitMessage implements Seq.Proxy {
     
     @Override public int hashCode() {
         // The hash covers the same two fields as equals, in the same order.
-        return Arrays.hashCode(new Object[] { getDataPacket(), getKeyPacket() });
+        return Arrays.deepHashCode(new Object[] { getDataPacket(), getKeyPacket() });
     }
     
     @Override public String toString() {
