@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.transition.`FragmentTransitionSupport$1`.createFlow
-import kotlin.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import kotlinx.coroutines.flow.Flow
 import me.proton.core.auth.data.db.AuthConverters
 import me.proton.core.auth.data.entity.DeviceSecretEntity

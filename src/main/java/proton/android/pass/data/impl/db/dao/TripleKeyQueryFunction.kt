@@ -2,7 +2,7 @@ package proton.android.pass.data.impl.db.dao
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import kotlin.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import proton.android.pass.data.impl.db.entities.BreachEmailEntity
 import proton.android.pass.data.impl.db.entities.attachments.ChunkEntity
 

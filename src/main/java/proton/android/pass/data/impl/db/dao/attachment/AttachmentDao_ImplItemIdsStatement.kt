@@ -2,7 +2,7 @@ package proton.android.pass.data.impl.db.dao.attachment
 
 import androidx.sqlite.SQLiteConnection
 import java.util.ArrayList
-import kotlin.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import proton.android.pass.data.impl.db.entities.attachments.AttachmentEntity
 import proton.android.pass.log.api.LogAccountContext
 
