@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.accountmanager.presentation.R;
 
@@ -72,13 +72,13 @@ public final class AccountActionBinding implements ViewBinding {
     // reports.
     missingId: {
       id = R.id.account_action_icon;
-      ImageView accountActionIcon = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView accountActionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountActionIcon == null) {
         break missingId;
       }
 
       id = R.id.account_action_textview;
-      AppCompatTextView accountActionTextview = (AppCompatTextView) ResultKt.findChildViewById(rootView, id);
+      AppCompatTextView accountActionTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountActionTextview == null) {
         break missingId;
       }

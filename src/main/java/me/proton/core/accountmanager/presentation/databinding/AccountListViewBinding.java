@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.accountmanager.presentation.R;
 
@@ -64,7 +64,7 @@ public final class AccountListViewBinding implements ViewBinding {
     // id holds the last id looked up, so the error names the view that was missing.
     missingId: {
       id = R.id.account_list_recyclerview;
-      RecyclerView accountListRecyclerview = (RecyclerView) ResultKt.findChildViewById(rootView, id);
+      RecyclerView accountListRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (accountListRecyclerview == null) {
         break missingId;
       }

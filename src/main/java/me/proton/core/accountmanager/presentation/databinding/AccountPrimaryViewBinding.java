@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.accountmanager.presentation.R;
 
@@ -77,25 +77,25 @@ public final class AccountPrimaryViewBinding implements ViewBinding {
     // id is updated before each lookup, so after a break it identifies the missing view.
     missingId: {
       id = R.id.account_email_textview;
-      TextView accountEmailTextview = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView accountEmailTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountEmailTextview == null) {
         break missingId;
       }
 
       id = R.id.account_expand_imageview;
-      AppCompatImageView accountExpandImageview = (AppCompatImageView) ResultKt.findChildViewById(rootView, id);
+      AppCompatImageView accountExpandImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountExpandImageview == null) {
         break missingId;
       }
 
       id = R.id.account_initials_textview;
-      TextView accountInitialsTextview = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView accountInitialsTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountInitialsTextview == null) {
         break missingId;
       }
 
       id = R.id.account_name_textview;
-      TextView accountNameTextview = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView accountNameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextview == null) {
         break missingId;
       }

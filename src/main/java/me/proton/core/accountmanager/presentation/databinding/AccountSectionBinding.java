@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.accountmanager.presentation.R;
 
@@ -63,7 +63,7 @@ public final class AccountSectionBinding implements ViewBinding {
     // Breaking out leaves id set to the missing view for the message below.
     missingId: {
       id = R.id.account_section_textview;
-      TextView accountSectionTextview = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView accountSectionTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountSectionTextview == null) {
         break missingId;
       }

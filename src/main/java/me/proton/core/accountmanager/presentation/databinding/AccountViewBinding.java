@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.accountmanager.presentation.R;
 
@@ -77,25 +77,25 @@ public final class AccountViewBinding implements ViewBinding {
     // Each lookup first stores its id, so a break leaves the failing id for the error.
     missingId: {
       id = R.id.account_email_textview;
-      TextView accountEmailTextview = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView accountEmailTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountEmailTextview == null) {
         break missingId;
       }
 
       id = R.id.account_initials_textview;
-      TextView accountInitialsTextview = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView accountInitialsTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountInitialsTextview == null) {
         break missingId;
       }
 
       id = R.id.account_more_button;
-      AppCompatImageButton accountMoreButton = (AppCompatImageButton) ResultKt.findChildViewById(rootView, id);
+      AppCompatImageButton accountMoreButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (accountMoreButton == null) {
         break missingId;
       }
 
       id = R.id.account_name_textview;
-      TextView accountNameTextview = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView accountNameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (accountNameTextview == null) {
         break missingId;
       }

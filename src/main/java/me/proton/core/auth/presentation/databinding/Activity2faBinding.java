@@ -12,10 +12,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
@@ -124,67 +124,67 @@ public final class Activity2faBinding implements ViewBinding {
       id = R.id.authenticateButton;
       // A view with this id but of another class throws ClassCastException here instead of the
       // missing-view message.
-      ProtonProgressButton authenticateButton = (ProtonProgressButton) ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton authenticateButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (authenticateButton == null) {
         break missingId;
       }
 
       id = R.id.oneTimeCodeGroup;
-      LinearLayout oneTimeCodeGroup = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout oneTimeCodeGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (oneTimeCodeGroup == null) {
         break missingId;
       }
 
       id = R.id.recoveryCodeButton;
-      ProtonButton recoveryCodeButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton recoveryCodeButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (recoveryCodeButton == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) ResultKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.secondFactorInput;
-      ProtonInput secondFactorInput = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput secondFactorInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (secondFactorInput == null) {
         break missingId;
       }
 
       id = R.id.securityKeyGroup;
-      LinearLayout securityKeyGroup = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout securityKeyGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (securityKeyGroup == null) {
         break missingId;
       }
 
       id = R.id.securityKeyText;
-      TextView securityKeyText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView securityKeyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityKeyText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ResultKt.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 
@@ -69,13 +69,13 @@ public final class ActivityAddAccountBinding implements ViewBinding {
       // This and the next id use underscore names in the layout, unlike the camel-case field
       // names.
       id = R.id.fragment_container;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) ResultKt.findChildViewById(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.progress_indicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ResultKt.findChildViewById(rootView, id);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 
@@ -93,7 +93,7 @@ public final class ActivityAuthHelpBinding implements ViewBinding {
       id = R.id.helpOptionCustomerSupport;
       // This is looked up as a plain View because it is the root of an included layout. The nested
       // bind resolves its children.
-      View helpOptionCustomerSupport = ResultKt.findChildViewById(rootView, id);
+      View helpOptionCustomerSupport = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionCustomerSupport == null) {
         break missingId;
       }
@@ -102,28 +102,28 @@ public final class ActivityAuthHelpBinding implements ViewBinding {
       ContentHelpItemCustomerSupportBinding binding__helpOptionCustomerSupport = ContentHelpItemCustomerSupportBinding.bind(helpOptionCustomerSupport);
 
       id = R.id.helpOptionForgotPassword;
-      View helpOptionForgotPassword = ResultKt.findChildViewById(rootView, id);
+      View helpOptionForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionForgotPassword == null) {
         break missingId;
       }
       ContentHelpItemForgotPasswordBinding binding__helpOptionForgotPassword = ContentHelpItemForgotPasswordBinding.bind(helpOptionForgotPassword);
 
       id = R.id.helpOptionForgotUsername;
-      View helpOptionForgotUsername = ResultKt.findChildViewById(rootView, id);
+      View helpOptionForgotUsername = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionForgotUsername == null) {
         break missingId;
       }
       ContentHelpItemForgotUsernameBinding binding__helpOptionForgotUsername = ContentHelpItemForgotUsernameBinding.bind(helpOptionForgotUsername);
 
       id = R.id.helpOptionOtherIssues;
-      View helpOptionOtherIssues = ResultKt.findChildViewById(rootView, id);
+      View helpOptionOtherIssues = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionOtherIssues == null) {
         break missingId;
       }
       ContentHelpItemOtherIssuesBinding binding__helpOptionOtherIssues = ContentHelpItemOtherIssuesBinding.bind(helpOptionOtherIssues);
 
       id = R.id.helpOptionSignInWithQrCode;
-      View helpOptionSignInWithQrCode = ResultKt.findChildViewById(rootView, id);
+      View helpOptionSignInWithQrCode = ViewBindings.findChildViewById(rootView, id);
       if (helpOptionSignInWithQrCode == null) {
         break missingId;
       }
@@ -132,13 +132,13 @@ public final class ActivityAuthHelpBinding implements ViewBinding {
       // The checks run in field order, so a missing title is reported only after all five help
       // options bound cleanly.
       id = R.id.title;
-      TextView title = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.challenge.presentation.ProtonMetadataInput;
@@ -104,49 +104,49 @@ public final class ActivityChooseAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancelButton;
-      ProtonButton cancelButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton cancelButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.domainInput;
-      ProtonAutoCompleteInput domainInput = (ProtonAutoCompleteInput) ResultKt.findChildViewById(rootView, id);
+      ProtonAutoCompleteInput domainInput = (ProtonAutoCompleteInput) ViewBindings.findChildViewById(rootView, id);
       if (domainInput == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      ProtonProgressButton nextButton = (ProtonProgressButton) ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton nextButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) ResultKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.usernameInput;
-      ProtonMetadataInput usernameInput = (ProtonMetadataInput) ResultKt.findChildViewById(rootView, id);
+      ProtonMetadataInput usernameInput = (ProtonMetadataInput) ViewBindings.findChildViewById(rootView, id);
       if (usernameInput == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.challenge.presentation.ProtonMetadataInput;
@@ -110,7 +110,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blockingHelpButton;
-      ProtonButton blockingHelpButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton blockingHelpButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (blockingHelpButton == null) {
         break missingId;
       }
@@ -118,49 +118,49 @@ public final class ActivityLoginBinding implements ViewBinding {
       id = R.id.passwordInput;
       // A view with this id of another input class throws ClassCastException instead of the
       // missing-view message.
-      ProtonInput passwordInput = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput passwordInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) ResultKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.signInButton;
-      ProtonProgressButton signInButton = (ProtonProgressButton) ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton signInButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (signInButton == null) {
         break missingId;
       }
 
       id = R.id.signInWithSsoButton;
-      ProtonButton signInWithSsoButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton signInWithSsoButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (signInWithSsoButton == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.usernameInput;
-      ProtonMetadataInput usernameInput = (ProtonMetadataInput) ResultKt.findChildViewById(rootView, id);
+      ProtonMetadataInput usernameInput = (ProtonMetadataInput) ViewBindings.findChildViewById(rootView, id);
       if (usernameInput == null) {
         break missingId;
       }

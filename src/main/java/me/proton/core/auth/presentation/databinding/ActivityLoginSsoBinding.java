@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.challenge.presentation.ProtonMetadataInput;
@@ -103,43 +103,43 @@ public final class ActivityLoginSsoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.emailInput;
-      ProtonMetadataInput emailInput = ResultKt.findChildViewById(rootView, id);
+      ProtonMetadataInput emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = ResultKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.signInButton;
-      ProtonProgressButton signInButton = ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton signInButton = ViewBindings.findChildViewById(rootView, id);
       if (signInButton == null) {
         break missingId;
       }
 
       id = R.id.signInWithPasswordButton;
-      ProtonButton signInWithPasswordButton = ResultKt.findChildViewById(rootView, id);
+      ProtonButton signInWithPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (signInWithPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = ResultKt.findChildViewById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = ResultKt.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

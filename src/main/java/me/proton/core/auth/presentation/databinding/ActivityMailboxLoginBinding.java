@@ -11,9 +11,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
@@ -95,37 +95,37 @@ public final class ActivityMailboxLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.forgotPasswordButton;
-      ProtonButton forgotPasswordButton = ResultKt.findChildViewById(rootView, id);
+      ProtonButton forgotPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (forgotPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.mailboxPasswordInput;
-      ProtonInput mailboxPasswordInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput mailboxPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (mailboxPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = ResultKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = ResultKt.findChildViewById(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.unlockButton;
-      ProtonProgressButton unlockButton = ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton unlockButton = ViewBindings.findChildViewById(rootView, id);
       if (unlockButton == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 
@@ -77,19 +77,19 @@ public final class ActivitySignupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.lottieProgress;
-      LottieAnimationView lottieProgress = ResultKt.findChildViewById(rootView, id);
+      LottieAnimationView lottieProgress = ViewBindings.findChildViewById(rootView, id);
       if (lottieProgress == null) {
         break missingId;
       }
 
       id = R.id.lottieTitleText;
-      TextView lottieTitleText = ResultKt.findChildViewById(rootView, id);
+      TextView lottieTitleText = ViewBindings.findChildViewById(rootView, id);
       if (lottieTitleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = ResultKt.findChildViewById(rootView, id);
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

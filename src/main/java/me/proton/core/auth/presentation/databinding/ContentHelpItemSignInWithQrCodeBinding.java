@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.auth.presentation.R;
 
@@ -63,7 +63,7 @@ public final class ContentHelpItemSignInWithQrCodeBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.icon;
-      AppCompatImageView icon = ResultKt.findChildViewById(rootView, id);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

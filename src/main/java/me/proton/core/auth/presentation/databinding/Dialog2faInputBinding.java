@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonInput;
@@ -93,37 +93,37 @@ public final class Dialog2faInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.oneTimeCodeGroup;
-      LinearLayout oneTimeCodeGroup = ResultKt.findChildViewById(rootView, id);
+      LinearLayout oneTimeCodeGroup = ViewBindings.findChildViewById(rootView, id);
       if (oneTimeCodeGroup == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      FrameLayout progressLayout = ResultKt.findChildViewById(rootView, id);
+      FrameLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.securityKeyGroup;
-      LinearLayout securityKeyGroup = ResultKt.findChildViewById(rootView, id);
+      LinearLayout securityKeyGroup = ViewBindings.findChildViewById(rootView, id);
       if (securityKeyGroup == null) {
         break missingId;
       }
 
       id = R.id.securityKeyText;
-      TextView securityKeyText = ResultKt.findChildViewById(rootView, id);
+      TextView securityKeyText = ViewBindings.findChildViewById(rootView, id);
       if (securityKeyText == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ResultKt.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.twoFA;
-      ProtonInput twoFA = ResultKt.findChildViewById(rootView, id);
+      ProtonInput twoFA = ViewBindings.findChildViewById(rootView, id);
       if (twoFA == null) {
         break missingId;
       }

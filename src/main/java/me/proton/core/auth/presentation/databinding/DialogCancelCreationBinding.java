@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
@@ -67,13 +67,13 @@ public final class DialogCancelCreationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancelButton;
-      ProtonButton cancelButton = ResultKt.findChildViewById(rootView, id);
+      ProtonButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      ProtonButton continueButton = ResultKt.findChildViewById(rootView, id);
+      ProtonButton continueButton = ViewBindings.findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }

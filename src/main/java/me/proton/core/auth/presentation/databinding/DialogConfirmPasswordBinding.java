@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
@@ -108,55 +108,55 @@ public final class DialogConfirmPasswordBinding implements ViewBinding {
       // Views are looked up in this fixed order, and a null stops the search. If several are
       // missing, only the first is reported.
       id = R.id.cancelButton;
-      ProtonButton cancelButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton cancelButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.enterButton;
-      ProtonProgressButton enterButton = (ProtonProgressButton) ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton enterButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (enterButton == null) {
         break missingId;
       }
 
       id = R.id.oneTimeCodeContainer;
-      FrameLayout oneTimeCodeContainer = (FrameLayout) ResultKt.findChildViewById(rootView, id);
+      FrameLayout oneTimeCodeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (oneTimeCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.password;
-      ProtonInput password = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput password = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.securityKeyContainer;
-      LinearLayout securityKeyContainer = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout securityKeyContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (securityKeyContainer == null) {
         break missingId;
       }
 
       id = R.id.security_key_info;
-      TextView securityKeyInfo = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView securityKeyInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityKeyInfo == null) {
         break missingId;
       }
 
       id = R.id.twoFA;
-      ProtonInput twoFA = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput twoFA = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (twoFA == null) {
         break missingId;
       }
 
       id = R.id.twoFaContainer;
-      ConstraintLayout twoFaContainer = (ConstraintLayout) ResultKt.findChildViewById(rootView, id);
+      ConstraintLayout twoFaContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (twoFaContainer == null) {
         break missingId;
       }
 
       id = R.id.twoFaTabs;
-      TabLayout twoFaTabs = (TabLayout) ResultKt.findChildViewById(rootView, id);
+      TabLayout twoFaTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (twoFaTabs == null) {
         break missingId;
       }

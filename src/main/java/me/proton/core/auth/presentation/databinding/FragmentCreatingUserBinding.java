@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 
-import kotlin.ResultKt;
 
 import me.proton.core.auth.presentation.R;
 
@@ -71,19 +71,19 @@ public final class FragmentCreatingUserBinding implements ViewBinding {
     missingId: {
       // Checked in field order. The first null stops binding, and later views are not looked up.
       id = R.id.lottieProgress;
-      LottieAnimationView lottieProgress = (LottieAnimationView) ResultKt.findChildViewById(rootView, id);
+      LottieAnimationView lottieProgress = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieProgress == null) {
         break missingId;
       }
 
       id = R.id.lottieTitleText;
-      TextView lottieTitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView lottieTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lottieTitleText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

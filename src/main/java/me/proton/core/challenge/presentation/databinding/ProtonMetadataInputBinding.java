@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 
 import me.proton.core.challenge.presentation.ProtonCopyPasteEditText;
@@ -62,19 +62,19 @@ public final class ProtonMetadataInputBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.input;
-      ProtonCopyPasteEditText input = (ProtonCopyPasteEditText) Room.findChildViewById(rootView, id);
+      ProtonCopyPasteEditText input = (ProtonCopyPasteEditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.inputLayout;
-      TextInputLayout inputLayout = (TextInputLayout) Room.findChildViewById(rootView, id);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) Room.findChildViewById(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

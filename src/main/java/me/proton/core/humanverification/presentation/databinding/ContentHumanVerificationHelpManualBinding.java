@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.humanverification.presentation.R;
 
@@ -79,13 +79,13 @@ public final class ContentHumanVerificationHelpManualBinding implements ViewBind
     // was not found.
     missingId: {
       id = R.id.icon;
-      AppCompatImageButton icon = (AppCompatImageButton) ResultKt.findChildViewById(rootView, id);
+      AppCompatImageButton icon = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.manualVerificationDescription;
-      TextView manualVerificationDescription = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView manualVerificationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manualVerificationDescription == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class ContentHumanVerificationHelpManualBinding implements ViewBind
       ConstraintLayout manualVerificationLayout = (ConstraintLayout) rootView;
 
       id = R.id.manualVerificationTitle;
-      TextView manualVerificationTitle = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView manualVerificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manualVerificationTitle == null) {
         break missingId;
       }

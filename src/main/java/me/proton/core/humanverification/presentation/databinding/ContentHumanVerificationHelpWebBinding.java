@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.humanverification.presentation.R;
 
@@ -80,19 +80,19 @@ public final class ContentHumanVerificationHelpWebBinding implements ViewBinding
       ConstraintLayout helpLayout = (ConstraintLayout) rootView;
 
       id = R.id.icon;
-      AppCompatImageButton icon = (AppCompatImageButton) ResultKt.findChildViewById(rootView, id);
+      AppCompatImageButton icon = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.websiteVerificationDescription;
-      TextView websiteVerificationDescription = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView websiteVerificationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (websiteVerificationDescription == null) {
         break missingId;
       }
 
       id = R.id.websiteVerificationTitle;
-      TextView websiteVerificationTitle = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView websiteVerificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (websiteVerificationTitle == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.humanverification.presentation.R;
 
@@ -77,13 +77,13 @@ public final class FragmentHumanVerificationHelpBinding implements ViewBinding {
     // The first view not found ends the block, and id is left on that view for the error.
     missingId: {
       id = R.id.helpSubtitle;
-      TextView helpSubtitle = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView helpSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (helpSubtitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class FragmentHumanVerificationHelpBinding implements ViewBinding {
       id = R.id.verificationHelp;
       // Found as a plain View because it is the root of an included layout, which gets its own
       // binding.
-      View verificationHelp = ResultKt.findChildViewById(rootView, id);
+      View verificationHelp = ViewBindings.findChildViewById(rootView, id);
       if (verificationHelp == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class FragmentHumanVerificationHelpBinding implements ViewBinding {
       ContentHumanVerificationHelpWebBinding binding_verificationHelp = ContentHumanVerificationHelpWebBinding.bind(verificationHelp);
 
       id = R.id.verificationManual;
-      View verificationManual = ResultKt.findChildViewById(rootView, id);
+      View verificationManual = ViewBindings.findChildViewById(rootView, id);
       if (verificationManual == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.payment.presentation.R;
 import me.proton.core.payment.presentation.view.PlanShortDetailsView;
@@ -111,61 +111,61 @@ public final class ActivityPaymentOptionsBinding implements ViewBinding {
     // first absent view to the error below.
     missingId: {
       id = R.id.addCreditCardButton;
-      ProtonButton addCreditCardButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton addCreditCardButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (addCreditCardButton == null) {
         break missingId;
       }
 
       id = R.id.payButton;
-      ProtonProgressButton payButton = (ProtonProgressButton) ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton payButton = (ProtonProgressButton) ViewBindings.findChildViewById(rootView, id);
       if (payButton == null) {
         break missingId;
       }
 
       id = R.id.paymentMethodsList;
-      RecyclerView paymentMethodsList = (RecyclerView) ResultKt.findChildViewById(rootView, id);
+      RecyclerView paymentMethodsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodsList == null) {
         break missingId;
       }
 
       id = R.id.paymentOptionsDetails;
-      ConstraintLayout paymentOptionsDetails = (ConstraintLayout) ResultKt.findChildViewById(rootView, id);
+      ConstraintLayout paymentOptionsDetails = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsDetails == null) {
         break missingId;
       }
 
       id = R.id.paymentOptionsIap;
-      TextView paymentOptionsIap = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView paymentOptionsIap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsIap == null) {
         break missingId;
       }
 
       id = R.id.paymentOptionsIapTerms;
-      TextView paymentOptionsIapTerms = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView paymentOptionsIapTerms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsIapTerms == null) {
         break missingId;
       }
 
       id = R.id.paymentOptionsTitle;
-      TextView paymentOptionsTitle = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView paymentOptionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentOptionsTitle == null) {
         break missingId;
       }
 
       id = R.id.progressLayout;
-      FrameLayout progressLayout = (FrameLayout) ResultKt.findChildViewById(rootView, id);
+      FrameLayout progressLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = R.id.selectedPlanDetailsLayout;
-      PlanShortDetailsView selectedPlanDetailsLayout = (PlanShortDetailsView) ResultKt.findChildViewById(rootView, id);
+      PlanShortDetailsView selectedPlanDetailsLayout = (PlanShortDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (selectedPlanDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.payment.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonNavigationButton;
@@ -72,19 +72,19 @@ public final class ActivityPaymentTokenApprovalBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.closeButton;
-      ProtonNavigationButton closeButton = (ProtonNavigationButton) ResultKt.findChildViewById(rootView, id);
+      ProtonNavigationButton closeButton = (ProtonNavigationButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ResultKt.findChildViewById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tokenApprovalWebView;
-      ProtonWebView tokenApprovalWebView = (ProtonWebView) ResultKt.findChildViewById(rootView, id);
+      ProtonWebView tokenApprovalWebView = (ProtonWebView) ViewBindings.findChildViewById(rootView, id);
       if (tokenApprovalWebView == null) {
         break missingId;
       }

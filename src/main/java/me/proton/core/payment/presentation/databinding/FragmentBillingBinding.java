@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.payment.presentation.R;
 import me.proton.core.payment.presentation.view.PlanShortDetailsView;
@@ -104,43 +104,43 @@ public final class FragmentBillingBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.cardNameInput;
-      ProtonInput cardNameInput = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput cardNameInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (cardNameInput == null) {
         break missingId;
       }
 
       id = R.id.cardNumberInput;
-      ProtonInput cardNumberInput = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput cardNumberInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberInput == null) {
         break missingId;
       }
 
       id = R.id.countriesText;
-      ProtonAutoCompleteInput countriesText = (ProtonAutoCompleteInput) ResultKt.findChildViewById(rootView, id);
+      ProtonAutoCompleteInput countriesText = (ProtonAutoCompleteInput) ViewBindings.findChildViewById(rootView, id);
       if (countriesText == null) {
         break missingId;
       }
 
       id = R.id.cvcInput;
-      ProtonInput cvcInput = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput cvcInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (cvcInput == null) {
         break missingId;
       }
 
       id = R.id.expDateCvcLayout;
-      LinearLayout expDateCvcLayout = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout expDateCvcLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expDateCvcLayout == null) {
         break missingId;
       }
 
       id = R.id.expirationDateInput;
-      ProtonInput expirationDateInput = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput expirationDateInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (expirationDateInput == null) {
         break missingId;
       }
 
       id = R.id.postalCodeInput;
-      ProtonInput postalCodeInput = (ProtonInput) ResultKt.findChildViewById(rootView, id);
+      ProtonInput postalCodeInput = (ProtonInput) ViewBindings.findChildViewById(rootView, id);
       if (postalCodeInput == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class FragmentBillingBinding implements ViewBinding {
       NestedScrollView scrollContent = (NestedScrollView) rootView;
 
       id = R.id.selectedPlanDetailsLayout;
-      PlanShortDetailsView selectedPlanDetailsLayout = (PlanShortDetailsView) ResultKt.findChildViewById(rootView, id);
+      PlanShortDetailsView selectedPlanDetailsLayout = (PlanShortDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (selectedPlanDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.payment.presentation.R;
 
@@ -77,25 +77,25 @@ public final class ItemPaymentMethodBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.paymentMethodIcon;
-      ImageView paymentMethodIcon = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView paymentMethodIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodIcon == null) {
         break missingId;
       }
 
       id = R.id.paymentMethodRadio;
-      RadioButton paymentMethodRadio = (RadioButton) ResultKt.findChildViewById(rootView, id);
+      RadioButton paymentMethodRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodRadio == null) {
         break missingId;
       }
 
       id = R.id.paymentMethodSubtitleText;
-      TextView paymentMethodSubtitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView paymentMethodSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodSubtitleText == null) {
         break missingId;
       }
 
       id = R.id.paymentMethodTitleText;
-      TextView paymentMethodTitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView paymentMethodTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (paymentMethodTitleText == null) {
         break missingId;
       }

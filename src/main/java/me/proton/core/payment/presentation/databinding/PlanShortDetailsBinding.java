@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.payment.presentation.R;
 
@@ -72,25 +72,25 @@ public final class PlanShortDetailsBinding implements ViewBinding {
     // id tracks the current lookup, so the first absent view is the one named in the error.
     missingId: {
       id = R.id.amountProgress;
-      ProgressBar amountProgress = (ProgressBar) ResultKt.findChildViewById(rootView, id);
+      ProgressBar amountProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (amountProgress == null) {
         break missingId;
       }
 
       id = R.id.amountText;
-      TextView amountText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.billingPeriodText;
-      TextView billingPeriodText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView billingPeriodText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billingPeriodText == null) {
         break missingId;
       }
 
       id = R.id.planNameText;
-      TextView planNameText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView planNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planNameText == null) {
         break missingId;
       }

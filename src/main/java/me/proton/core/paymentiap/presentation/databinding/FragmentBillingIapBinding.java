@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import me.proton.core.paymentiap.presentation.R;
 import me.proton.core.paymentiap.presentation.view.PlanShortDetailsView;
 
@@ -57,19 +57,19 @@ public final class FragmentBillingIapBinding implements ViewBinding {
     // set to it.
     missingId: {
       id = R.id.priceSurchargeInfoText;
-      TextView priceSurchargeInfoText = (TextView) Room.findChildViewById(rootView, id);
+      TextView priceSurchargeInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceSurchargeInfoText == null) {
         break missingId;
       }
 
       id = R.id.selectedPlanDetailsLayout;
-      PlanShortDetailsView selectedPlanDetailsLayout = (PlanShortDetailsView) Room.findChildViewById(rootView, id);
+      PlanShortDetailsView selectedPlanDetailsLayout = (PlanShortDetailsView) ViewBindings.findChildViewById(rootView, id);
       if (selectedPlanDetailsLayout == null) {
         break missingId;
       }
 
       id = R.id.termsConditionsInfoText;
-      TextView termsConditionsInfoText = (TextView) Room.findChildViewById(rootView, id);
+      TextView termsConditionsInfoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsConditionsInfoText == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.room.Room;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import me.proton.core.paymentiap.presentation.R;
 
 /**
@@ -49,25 +49,25 @@ public final class PlanShortDetailsBinding implements ViewBinding {
     // Same first-missing-view rule as the fragment binding: id keeps the view that failed.
     missingId: {
       id = R.id.amountProgress;
-      ProgressBar amountProgress = (ProgressBar) Room.findChildViewById(rootView, id);
+      ProgressBar amountProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (amountProgress == null) {
         break missingId;
       }
 
       id = R.id.amountText;
-      TextView amountText = (TextView) Room.findChildViewById(rootView, id);
+      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.billingPeriodText;
-      TextView billingPeriodText = (TextView) Room.findChildViewById(rootView, id);
+      TextView billingPeriodText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (billingPeriodText == null) {
         break missingId;
       }
 
       id = R.id.planNameText;
-      TextView planNameText = (TextView) Room.findChildViewById(rootView, id);
+      TextView planNameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (planNameText == null) {
         break missingId;
       }

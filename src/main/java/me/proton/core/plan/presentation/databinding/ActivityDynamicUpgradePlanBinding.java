@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 
@@ -54,7 +54,7 @@ public final class ActivityDynamicUpgradePlanBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.plan_upgrade;
-      FragmentContainerView planUpgrade = (FragmentContainerView) ResultKt.findChildViewById(rootView, id);
+      FragmentContainerView planUpgrade = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (planUpgrade == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import kotlin.ResultKt;
 
 import me.proton.core.plan.presentation.R;
 
@@ -56,7 +56,7 @@ public final class ActivityUnredeemedPurchaseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress;
-      CircularProgressIndicator progress = (CircularProgressIndicator) ResultKt.findChildViewById(rootView, id);
+      CircularProgressIndicator progress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

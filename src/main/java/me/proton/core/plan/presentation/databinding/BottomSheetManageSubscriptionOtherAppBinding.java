@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
@@ -65,25 +65,25 @@ public final class BottomSheetManageSubscriptionOtherAppBinding implements ViewB
     int id;
     missingId: {
       id = R.id.cancelButton;
-      ProtonButton cancelButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton cancelButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.upgradeButton;
-      ProtonButton upgradeButton = (ProtonButton) ResultKt.findChildViewById(rootView, id);
+      ProtonButton upgradeButton = (ProtonButton) ViewBindings.findChildViewById(rootView, id);
       if (upgradeButton == null) {
         break missingId;
       }

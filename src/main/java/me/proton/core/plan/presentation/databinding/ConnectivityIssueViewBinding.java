@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 
@@ -58,19 +58,19 @@ public final class ConnectivityIssueViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.connectivityIcon;
-      ImageView connectivityIcon = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView connectivityIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectivityIcon == null) {
         break missingId;
       }
 
       id = R.id.connectivitySubtitle;
-      TextView connectivitySubtitle = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView connectivitySubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectivitySubtitle == null) {
         break missingId;
       }
 
       id = R.id.connectivityTitle;
-      TextView connectivityTitle = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView connectivityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectivityTitle == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
-import kotlin.ResultKt;
 
 import me.proton.core.plan.presentation.R;
 import me.proton.core.plan.presentation.view.DynamicPlanView;
@@ -61,13 +61,13 @@ public final class DynamicPlanCardviewBinding implements ViewBinding {
     // instead of a null field.
     missingId: {
       id = R.id.card_view;
-      MaterialCardView cardView = ResultKt.findChildViewById(rootView, id);
+      MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.plan_view;
-      DynamicPlanView planView = ResultKt.findChildViewById(rootView, id);
+      DynamicPlanView planView = ViewBindings.findChildViewById(rootView, id);
       if (planView == null) {
         break missingId;
       }

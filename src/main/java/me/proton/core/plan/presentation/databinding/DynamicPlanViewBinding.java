@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 import me.proton.core.presentation.ui.view.ProtonButton;
@@ -140,49 +140,49 @@ public final class DynamicPlanViewBinding implements ViewBinding {
     // reported even when several are absent.
     missingId: {
       id = R.id.auto_renew_info;
-      TextView autoRenewInfo = ResultKt.findChildViewById(rootView, id);
+      TextView autoRenewInfo = ViewBindings.findChildViewById(rootView, id);
       if (autoRenewInfo == null) {
         break missingId;
       }
 
       id = R.id.collapse;
-      ImageView collapse = ResultKt.findChildViewById(rootView, id);
+      ImageView collapse = ViewBindings.findChildViewById(rootView, id);
       if (collapse == null) {
         break missingId;
       }
 
       id = R.id.content;
-      LinearLayout content = ResultKt.findChildViewById(rootView, id);
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content_button;
-      ProtonButton contentButton = ResultKt.findChildViewById(rootView, id);
+      ProtonButton contentButton = ViewBindings.findChildViewById(rootView, id);
       if (contentButton == null) {
         break missingId;
       }
 
       id = R.id.content_entitlements;
-      LinearLayout contentEntitlements = ResultKt.findChildViewById(rootView, id);
+      LinearLayout contentEntitlements = ViewBindings.findChildViewById(rootView, id);
       if (contentEntitlements == null) {
         break missingId;
       }
 
       id = R.id.content_renewal;
-      TextView contentRenewal = ResultKt.findChildViewById(rootView, id);
+      TextView contentRenewal = ViewBindings.findChildViewById(rootView, id);
       if (contentRenewal == null) {
         break missingId;
       }
 
       id = R.id.content_separator;
-      View contentSeparator = ResultKt.findChildViewById(rootView, id);
+      View contentSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentSeparator == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ResultKt.findChildViewById(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -190,61 +190,61 @@ public final class DynamicPlanViewBinding implements ViewBinding {
       // The stub is found by its own id; this succeeds only before the stub has been inflated,
       // because inflating replaces it.
       id = R.id.payment_button_stub;
-      ViewStub paymentButtonStub = ResultKt.findChildViewById(rootView, id);
+      ViewStub paymentButtonStub = ViewBindings.findChildViewById(rootView, id);
       if (paymentButtonStub == null) {
         break missingId;
       }
 
       id = R.id.price_cycle;
-      TextView priceCycle = ResultKt.findChildViewById(rootView, id);
+      TextView priceCycle = ViewBindings.findChildViewById(rootView, id);
       if (priceCycle == null) {
         break missingId;
       }
 
       id = R.id.price_layout;
-      LinearLayout priceLayout = ResultKt.findChildViewById(rootView, id);
+      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = R.id.price_percentage;
-      TextView pricePercentage = ResultKt.findChildViewById(rootView, id);
+      TextView pricePercentage = ViewBindings.findChildViewById(rootView, id);
       if (pricePercentage == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      TextView priceText = ResultKt.findChildViewById(rootView, id);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.promo_percentage;
-      TextView promoPercentage = ResultKt.findChildViewById(rootView, id);
+      TextView promoPercentage = ViewBindings.findChildViewById(rootView, id);
       if (promoPercentage == null) {
         break missingId;
       }
 
       id = R.id.promo_title;
-      TextView promoTitle = ResultKt.findChildViewById(rootView, id);
+      TextView promoTitle = ViewBindings.findChildViewById(rootView, id);
       if (promoTitle == null) {
         break missingId;
       }
 
       id = R.id.starred;
-      ImageView starred = ResultKt.findChildViewById(rootView, id);
+      ImageView starred = ViewBindings.findChildViewById(rootView, id);
       if (starred == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ResultKt.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_container;
-      ConstraintLayout titleContainer = ResultKt.findChildViewById(rootView, id);
+      ConstraintLayout titleContainer = ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 
@@ -84,31 +84,31 @@ public final class FragmentDynamicPlanListBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.error;
-      TextView error = ResultKt.findChildViewById(rootView, id);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      LinearLayout errorLayout = ResultKt.findChildViewById(rootView, id);
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.plans;
-      LinearLayout plans = ResultKt.findChildViewById(rootView, id);
+      LinearLayout plans = ViewBindings.findChildViewById(rootView, id);
       if (plans == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ResultKt.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.retry;
-      Button retry = ResultKt.findChildViewById(rootView, id);
+      Button retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }

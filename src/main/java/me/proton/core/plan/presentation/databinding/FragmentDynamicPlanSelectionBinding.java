@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 
@@ -77,25 +77,25 @@ public final class FragmentDynamicPlanSelectionBinding implements ViewBinding {
     // Looks up each child in order, breaking out at the first missing one with id pointing at it.
     missingId: {
       id = R.id.currencySpinner;
-      Spinner currencySpinner = ResultKt.findChildViewById(rootView, id);
+      Spinner currencySpinner = ViewBindings.findChildViewById(rootView, id);
       if (currencySpinner == null) {
         break missingId;
       }
 
       id = R.id.cycleSpinner;
-      Spinner cycleSpinner = ResultKt.findChildViewById(rootView, id);
+      Spinner cycleSpinner = ViewBindings.findChildViewById(rootView, id);
       if (cycleSpinner == null) {
         break missingId;
       }
 
       id = R.id.list_empty;
-      TextView listEmpty = ResultKt.findChildViewById(rootView, id);
+      TextView listEmpty = ViewBindings.findChildViewById(rootView, id);
       if (listEmpty == null) {
         break missingId;
       }
 
       id = R.id.plans;
-      FragmentContainerView plans = ResultKt.findChildViewById(rootView, id);
+      FragmentContainerView plans = ViewBindings.findChildViewById(rootView, id);
       if (plans == null) {
         break missingId;
       }

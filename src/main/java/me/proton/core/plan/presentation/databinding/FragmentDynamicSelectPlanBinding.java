@@ -16,9 +16,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.plan.presentation.R;
 
@@ -129,85 +129,85 @@ public final class FragmentDynamicSelectPlanBinding implements ViewBinding {
     // the exception below.
     missingId: {
       id = R.id.error;
-      TextView error = ResultKt.findChildViewById(rootView, id);
+      TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
       id = R.id.errorLayout;
-      LinearLayout errorLayout = ResultKt.findChildViewById(rootView, id);
+      LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
       id = R.id.ic_calendar;
-      ImageView icCalendar = ResultKt.findChildViewById(rootView, id);
+      ImageView icCalendar = ViewBindings.findChildViewById(rootView, id);
       if (icCalendar == null) {
         break missingId;
       }
 
       id = R.id.ic_drive;
-      ImageView icDrive = ResultKt.findChildViewById(rootView, id);
+      ImageView icDrive = ViewBindings.findChildViewById(rootView, id);
       if (icDrive == null) {
         break missingId;
       }
 
       id = R.id.ic_mail;
-      ImageView icMail = ResultKt.findChildViewById(rootView, id);
+      ImageView icMail = ViewBindings.findChildViewById(rootView, id);
       if (icMail == null) {
         break missingId;
       }
 
       id = R.id.ic_vpn;
-      ImageView icVpn = ResultKt.findChildViewById(rootView, id);
+      ImageView icVpn = ViewBindings.findChildViewById(rootView, id);
       if (icVpn == null) {
         break missingId;
       }
 
       id = R.id.plan_selection;
-      FragmentContainerView planSelection = ResultKt.findChildViewById(rootView, id);
+      FragmentContainerView planSelection = ViewBindings.findChildViewById(rootView, id);
       if (planSelection == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ResultKt.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.protonServicesLayout;
-      LinearLayout protonServicesLayout = ResultKt.findChildViewById(rootView, id);
+      LinearLayout protonServicesLayout = ViewBindings.findChildViewById(rootView, id);
       if (protonServicesLayout == null) {
         break missingId;
       }
 
       id = R.id.retry;
-      Button retry = ResultKt.findChildViewById(rootView, id);
+      Button retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = ResultKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = ResultKt.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ResultKt.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.plan.presentation.R;
 
@@ -75,31 +75,31 @@ public final class StorageNearlyFullBinding implements ViewBinding {
     // Each failed lookup breaks here with id still set to the view that was missing.
     missingId: {
       id = R.id.actionButton;
-      Button actionButton = ResultKt.findChildViewById(rootView, id);
+      Button actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = R.id.barrier;
-      Barrier barrier = ResultKt.findChildViewById(rootView, id);
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.bodyView;
-      TextView bodyView = ResultKt.findChildViewById(rootView, id);
+      TextView bodyView = ViewBindings.findChildViewById(rootView, id);
       if (bodyView == null) {
         break missingId;
       }
 
       id = R.id.cloudIcon;
-      ImageView cloudIcon = ResultKt.findChildViewById(rootView, id);
+      ImageView cloudIcon = ViewBindings.findChildViewById(rootView, id);
       if (cloudIcon == null) {
         break missingId;
       }
 
       id = R.id.titleView;
-      TextView titleView = ResultKt.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

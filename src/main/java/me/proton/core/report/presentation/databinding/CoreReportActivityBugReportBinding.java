@@ -9,11 +9,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.ResultKt;
 
 import me.proton.core.presentation.ui.view.ProtonCheckbox;
 import me.proton.core.report.presentation.R;
@@ -93,56 +93,56 @@ public final class CoreReportActivityBugReportBinding implements ViewBinding {
     // the constructor.
     missingId: {
       id = R.id.bug_report_attach_log;
-      ProtonCheckbox bugReportAttachLog = (ProtonCheckbox) ResultKt.findChildViewById(rootView, id);
+      ProtonCheckbox bugReportAttachLog = (ProtonCheckbox) ViewBindings.findChildViewById(rootView, id);
       if (bugReportAttachLog == null) {
         break missingId;
       }
 
       id = R.id.bug_report_attach_log_layout;
-      LinearLayout bugReportAttachLogLayout = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout bugReportAttachLogLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bugReportAttachLogLayout == null) {
         break missingId;
       }
 
       id = R.id.bug_report_description;
-      TextInputEditText bugReportDescription = (TextInputEditText) ResultKt.findChildViewById(rootView, id);
+      TextInputEditText bugReportDescription = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (bugReportDescription == null) {
         break missingId;
       }
 
       id = R.id.bug_report_description_layout;
-      TextInputLayout bugReportDescriptionLayout = (TextInputLayout) ResultKt.findChildViewById(rootView, id);
+      TextInputLayout bugReportDescriptionLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (bugReportDescriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.bug_report_subject;
-      TextInputEditText bugReportSubject = (TextInputEditText) ResultKt.findChildViewById(rootView, id);
+      TextInputEditText bugReportSubject = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubject == null) {
         break missingId;
       }
 
       id = R.id.bug_report_subject_layout;
-      TextInputLayout bugReportSubjectLayout = (TextInputLayout) ResultKt.findChildViewById(rootView, id);
+      TextInputLayout bugReportSubjectLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (bugReportSubjectLayout == null) {
         break missingId;
       }
 
       id = R.id.scrollContent;
-      NestedScrollView scrollContent = (NestedScrollView) ResultKt.findChildViewById(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.spacer;
       // No cast here, because any View type is accepted for the spacer.
-      View spacer = ResultKt.findChildViewById(rootView, id);
+      View spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import kotlin.ResultKt;
 
 import me.proton.core.usersettings.presentation.R;
 
@@ -63,13 +63,13 @@ public final class ActivityPasswordManagementBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.layoutContent;
-      FrameLayout layoutContent = ResultKt.findChildViewById(rootView, id);
+      FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ResultKt.findChildViewById(rootView, id);
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

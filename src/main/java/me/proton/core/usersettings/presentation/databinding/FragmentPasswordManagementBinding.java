@@ -13,9 +13,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.ResultKt;
 
 import me.proton.core.presentation.ui.view.ProtonButton;
 import me.proton.core.presentation.ui.view.ProtonInput;
@@ -146,49 +146,49 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
     // even if several are absent.
     missingId: {
       id = R.id.accountRecoveryInfo;
-      ComposeView accountRecoveryInfo = ResultKt.findChildViewById(rootView, id);
+      ComposeView accountRecoveryInfo = ViewBindings.findChildViewById(rootView, id);
       if (accountRecoveryInfo == null) {
         break missingId;
       }
 
       id = R.id.confirmNewLoginPasswordInput;
-      ProtonInput confirmNewLoginPasswordInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput confirmNewLoginPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewLoginPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.confirmNewMailboxPasswordInput;
-      ProtonInput confirmNewMailboxPasswordInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput confirmNewMailboxPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewMailboxPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.currentLoginPasswordInput;
-      ProtonInput currentLoginPasswordInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput currentLoginPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (currentLoginPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.currentMailboxPasswordInput;
-      ProtonInput currentMailboxPasswordInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput currentMailboxPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (currentMailboxPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.dontKnowYourCurrentPassword;
-      ProtonButton dontKnowYourCurrentPassword = ResultKt.findChildViewById(rootView, id);
+      ProtonButton dontKnowYourCurrentPassword = ViewBindings.findChildViewById(rootView, id);
       if (dontKnowYourCurrentPassword == null) {
         break missingId;
       }
 
       id = R.id.loginPasswordGroup;
-      LinearLayout loginPasswordGroup = ResultKt.findChildViewById(rootView, id);
+      LinearLayout loginPasswordGroup = ViewBindings.findChildViewById(rootView, id);
       if (loginPasswordGroup == null) {
         break missingId;
       }
 
       id = R.id.mailboxPasswordGroup;
-      LinearLayout mailboxPasswordGroup = ResultKt.findChildViewById(rootView, id);
+      LinearLayout mailboxPasswordGroup = ViewBindings.findChildViewById(rootView, id);
       if (mailboxPasswordGroup == null) {
         break missingId;
       }
@@ -196,43 +196,43 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
       // This id uses underscores while the field is camelCase. Renaming the id in the layout means
       // changing this reference as well.
       id = R.id.main_password_note;
-      TextView mainPasswordNote = ResultKt.findChildViewById(rootView, id);
+      TextView mainPasswordNote = ViewBindings.findChildViewById(rootView, id);
       if (mainPasswordNote == null) {
         break missingId;
       }
 
       id = R.id.newLoginPasswordInput;
-      ProtonInput newLoginPasswordInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput newLoginPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (newLoginPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.newLoginPasswordPolicies;
-      ComposeView newLoginPasswordPolicies = ResultKt.findChildViewById(rootView, id);
+      ComposeView newLoginPasswordPolicies = ViewBindings.findChildViewById(rootView, id);
       if (newLoginPasswordPolicies == null) {
         break missingId;
       }
 
       id = R.id.newMailboxPasswordInput;
-      ProtonInput newMailboxPasswordInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput newMailboxPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if (newMailboxPasswordInput == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ResultKt.findChildViewById(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.saveLoginPasswordButton;
-      ProtonProgressButton saveLoginPasswordButton = ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton saveLoginPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (saveLoginPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.saveMailboxPasswordButton;
-      ProtonProgressButton saveMailboxPasswordButton = ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton saveMailboxPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (saveMailboxPasswordButton == null) {
         break missingId;
       }
@@ -240,13 +240,13 @@ public final class FragmentPasswordManagementBinding implements ViewBinding {
       // This id also uses underscores while the field is camelCase. Renaming it in the layout
       // means changing this reference too.
       id = R.id.second_password_note;
-      TextView secondPasswordNote = ResultKt.findChildViewById(rootView, id);
+      TextView secondPasswordNote = ViewBindings.findChildViewById(rootView, id);
       if (secondPasswordNote == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      TabLayout tabLayout = ResultKt.findChildViewById(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import me.proton.core.presentation.ui.view.ProtonInput;
 import me.proton.core.presentation.ui.view.ProtonProgressButton;
@@ -77,25 +77,25 @@ public final class FragmentUpdateRecoveryEmailBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.confirmNewEmailInput;
-      ProtonInput confirmNewEmailInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput confirmNewEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (confirmNewEmailInput == null) {
         break missingId;
       }
 
       id = R.id.currentEmailInput;
-      ProtonInput currentEmailInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput currentEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (currentEmailInput == null) {
         break missingId;
       }
 
       id = R.id.newEmailInput;
-      ProtonInput newEmailInput = ResultKt.findChildViewById(rootView, id);
+      ProtonInput newEmailInput = ViewBindings.findChildViewById(rootView, id);
       if (newEmailInput == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      ProtonProgressButton saveButton = ResultKt.findChildViewById(rootView, id);
+      ProtonProgressButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
