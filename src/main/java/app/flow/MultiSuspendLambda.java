@@ -597,7 +597,7 @@ public final class MultiSuspendLambda extends SuspendLambda implements Function3
                     }
                     Throwable th = ((ErrorState) valueState2).error;
                     // Throws if the error state carries a null throwable.
-                    Intrinsics.checkNotNullParameter("e", th);
+                    Intrinsics.checkNotNullParameter(th, "e");
                     TimberLogger timberLogger2 = CoreLogger.logger;
                     if (timberLogger2 != null) {
                         timberLogger2.w("CreateVaultViewModel", th);
