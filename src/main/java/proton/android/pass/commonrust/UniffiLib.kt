@@ -73,11 +73,11 @@ proton.android.pass.types.uniffiEnsureInitialized()
     ): Unit
 
     /**
-     * Unsigned u8, u16 and u32 results come back as Int, while the signed i8 and i16 results come
-     * back as Byte and Short. Converting them back to Kotlin unsigned types is up to the caller.
+     * u8 and i8 results come back as Byte, u16 and i16 as Short, and u32 as Int. Converting them
+     * back to Kotlin unsigned types is up to the caller.
      */
     external fun ffi_proton_pass_common_mobile_rust_future_complete_u8(`handle`: Long,uniffi_out_err: UniffiRustCallStatus
-    ): Int
+    ): Byte
 
     external fun ffi_proton_pass_common_mobile_rust_future_poll_i8(`handle`: Long,`callback`: UniffiRustFutureContinuationCallback,`callbackData`: Long,
     ): Unit
@@ -101,7 +101,7 @@ proton.android.pass.types.uniffiEnsureInitialized()
     ): Unit
 
     external fun ffi_proton_pass_common_mobile_rust_future_complete_u16(`handle`: Long,uniffi_out_err: UniffiRustCallStatus
-    ): Int
+    ): Short
 
     external fun ffi_proton_pass_common_mobile_rust_future_poll_i16(`handle`: Long,`callback`: UniffiRustFutureContinuationCallback,`callbackData`: Long,
     ): Unit
