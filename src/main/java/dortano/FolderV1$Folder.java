@@ -52,7 +52,7 @@ public final class FolderV1$Folder extends GeneratedMessageLite {
                     synchronized (FolderV1$Folder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -67,7 +67,7 @@ public final class VaultV1$Vault extends GeneratedMessageLite {
                     synchronized (VaultV1$Vault.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

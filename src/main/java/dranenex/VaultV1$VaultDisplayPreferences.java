@@ -58,7 +58,7 @@ public final class VaultV1$VaultDisplayPreferences extends GeneratedMessageLite 
                     synchronized (VaultV1$VaultDisplayPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -53,7 +53,7 @@ public final class ItemV1$ItemAlias extends GeneratedMessageLite {
                     synchronized(ItemV1$ItemAlias.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

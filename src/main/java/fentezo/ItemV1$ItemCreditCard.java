@@ -87,7 +87,7 @@ public final class ItemV1$ItemCreditCard extends GeneratedMessageLite {
                     synchronized(ItemV1$ItemCreditCard.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

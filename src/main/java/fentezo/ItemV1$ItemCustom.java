@@ -67,7 +67,7 @@ public final class ItemV1$ItemCustom extends GeneratedMessageLite {
                     synchronized(ItemV1$ItemCustom.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

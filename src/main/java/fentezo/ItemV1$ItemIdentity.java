@@ -384,7 +384,7 @@ public final class ItemV1$ItemIdentity extends GeneratedMessageLite {
                     synchronized (ItemV1$ItemIdentity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -160,7 +160,7 @@ public final class ItemV1$ItemLogin extends GeneratedMessageLite {
                     synchronized (ItemV1$ItemLogin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

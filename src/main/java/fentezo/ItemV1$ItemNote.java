@@ -55,7 +55,7 @@ public final class ItemV1$ItemNote extends GeneratedMessageLite {
                         // this one waited.
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -59,7 +59,7 @@ public final class FileV1$FileMetadata extends GeneratedMessageLite
                     synchronized (FileV1$FileMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

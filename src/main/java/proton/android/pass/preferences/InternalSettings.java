@@ -408,7 +408,7 @@ public final class InternalSettings extends GeneratedMessageLite {
                     synchronized (InternalSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

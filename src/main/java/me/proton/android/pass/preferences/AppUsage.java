@@ -77,7 +77,7 @@ public final class AppUsage extends GeneratedMessageLite {
                     synchronized (AppUsage.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

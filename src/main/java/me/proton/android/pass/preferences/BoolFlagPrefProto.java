@@ -64,7 +64,7 @@ public final class BoolFlagPrefProto extends GeneratedMessageLite {
                     synchronized (BoolFlagPrefProto.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

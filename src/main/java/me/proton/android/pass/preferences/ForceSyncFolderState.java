@@ -85,7 +85,7 @@ public final class ForceSyncFolderState extends GeneratedMessageLite {
                     synchronized (ForceSyncFolderState.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

@@ -90,7 +90,7 @@ public final class LastItemAutofill extends GeneratedMessageLite {
                     synchronized (LastItemAutofill.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser2 = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

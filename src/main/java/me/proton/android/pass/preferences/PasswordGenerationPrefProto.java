@@ -99,7 +99,7 @@ public final class PasswordGenerationPrefProto extends GeneratedMessageLite {
                     synchronized (PasswordGenerationPrefProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

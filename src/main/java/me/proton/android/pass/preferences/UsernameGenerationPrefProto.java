@@ -83,7 +83,7 @@ public final class UsernameGenerationPrefProto extends GeneratedMessageLite {
                     synchronized (UsernameGenerationPrefProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

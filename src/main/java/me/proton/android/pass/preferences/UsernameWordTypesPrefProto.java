@@ -65,7 +65,7 @@ public final class UsernameWordTypesPrefProto extends GeneratedMessageLite {
                     synchronized (UsernameWordTypesPrefProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(0);
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
