@@ -27,8 +27,8 @@ public final class TriStateToggleNode extends y_2 {
         z_2.g(semantics, n_2.b);
         // True only for On, so an Off or Indeterminate node reports
         // forToggle(false) to autofill.
-        final boolean determined = this.toggleState == a5.a_2.On;
-        z_2.j(semantics, new r3.g_2(AutofillValue.forToggle(determined)));
+        final boolean isOn = this.toggleState == a5.a_2.On;
+        z_2.j(semantics, new r3.g_2(AutofillValue.forToggle(isOn)));
         // Same helper as ClickableToggleNode, but o_2 is built with 2 instead of 1.
         z_2.d(semantics, new o_2(semantics, 2));
     }
