@@ -137,10 +137,9 @@ public final class StateEventCollector extends i_2 implements p_2 {
 
             // The event read before the callback ran is handed on, so an event the callback
             // posted meanwhile stays in place.
-            ScreenEvent current = event;
-            l.f("event", current);
+            l.f("event", event);
             // clear the handled event unless it was replaced meanwhile
-            model.events.j(current, none);
+            model.events.j(event, none);
             return unit;
          }
          default: {
