@@ -21,9 +21,9 @@ public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static boolean provide() {
-    boolean s = BillingViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(s);
-    return s;
+    boolean key = BillingViewModel_HiltModules.KeyModule.provide();
+    Preconditions.checkNotNullFromProvides(key);
+    return key;
   }
 
   public static final class InstanceHolder {

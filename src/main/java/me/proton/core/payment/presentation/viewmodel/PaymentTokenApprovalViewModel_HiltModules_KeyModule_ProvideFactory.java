@@ -21,9 +21,9 @@ public final class PaymentTokenApprovalViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   public static boolean provide() {
-    boolean s = PaymentTokenApprovalViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(s);
-    return s;
+    boolean key = PaymentTokenApprovalViewModel_HiltModules.KeyModule.provide();
+    Preconditions.checkNotNullFromProvides(key);
+    return key;
   }
 
   public static final class InstanceHolder {

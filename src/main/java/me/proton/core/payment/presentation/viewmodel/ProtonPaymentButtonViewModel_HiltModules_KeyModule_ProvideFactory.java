@@ -21,9 +21,9 @@ public final class ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   public static boolean provide() {
-    boolean s = ProtonPaymentButtonViewModel_HiltModules.KeyModule.provide();
-    Preconditions.checkNotNullFromProvides(s);
-    return s;
+    boolean key = ProtonPaymentButtonViewModel_HiltModules.KeyModule.provide();
+    Preconditions.checkNotNullFromProvides(key);
+    return key;
   }
 
   public static final class InstanceHolder {
