@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Stateless provider of the BillingViewModel key; get() and provide() return the same string every
+ * Stateless provider of the BillingViewModel key; get() and provide() return the same value every
  * time.
  */
 public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {

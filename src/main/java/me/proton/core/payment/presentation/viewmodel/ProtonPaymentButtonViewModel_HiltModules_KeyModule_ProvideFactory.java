@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Stateless provider of the ProtonPaymentButtonViewModel key; get() and provide() return the same
- * string every time.
+ * value every time.
  */
 public final class ProtonPaymentButtonViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the key string from TermsConditionsViewModel_HiltModules.KeyModule. The class holds no
+ * Supplies the key from TermsConditionsViewModel_HiltModules.KeyModule. The class holds no
  * state, so one shared instance serves every caller.
  */
 public final class TermsConditionsViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
