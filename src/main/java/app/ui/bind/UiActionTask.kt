@@ -466,9 +466,9 @@ class UiActionTask(val kind: Int, val target: Any?, val argument: Any?) :
                                                                                     ViewBindings.findChildViewById<TextView>(dynamicPlanView, R.id.title)
                                                                                 if (nullableValue != null) {
                                                                                     i = R.id.title_container
-                                                                                    val comparatorFactory =
+                                                                                    val titleContainer =
                                                                                         ViewBindings.findChildViewById<ConstraintLayout>(dynamicPlanView, R.id.title_container)
-                                                                                    if (comparatorFactory != null) {
+                                                                                    if (titleContainer != null) {
                                                                                         // Reached only when all eighteen lookups have found
                                                                                         // a view. The root view comes first in the
                                                                                         // arguments.
@@ -491,7 +491,7 @@ class UiActionTask(val kind: Int, val target: Any?, val argument: Any?) :
                                                                                             previousView,
                                                                                             imageView2,
                                                                                             nullableValue,
-                                                                                            comparatorFactory
+                                                                                            titleContainer
                                                                                         )
                                                                                     }
                                                                                 }
