@@ -125,9 +125,8 @@ class SheetContentHostLambda1(
     ) : this(effect, function1, function3, state, function, function2, field6, 1)
 
     /**
-     * p1 is always the Composer; p2 is read only by the SignInIntroScreen branch, the rest derive
-     * their flags from field6. A wrong classId for the captured values fails with a
-     * ClassCastException here.
+     * p1 is always the Composer and p2 is not read; every branch derives its flags from field6. A
+     * wrong classId for the captured values fails with a ClassCastException here.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (classId) {
