@@ -49,8 +49,6 @@ class PreloadCoroutine(
                     // title.
                     if (start < 0 || !ViewUtilsBase.containsTitle(tittel, folderItems)) return
                     val folderCache = VaultClickHandler(cache, uid)
-                    // This is set before the count, so the folder's own entry adds its flattened
-                    // children.
                     loaded[uid] = true
 
                     ViewUtilsBase.expandTo(tittel, folderItems, folderCache)
