@@ -342,7 +342,7 @@ class MultiTaskHandler(
     }
 
     override fun cancel() {
-        // The callback only runs while the state is not already 1.
+        // Only the first call moves the state from 0 to 1 and runs the callback.
         if ((secondary as AtomicState).compareAndSet(0, 1)) {
             (primary as SwitchLambda).invoke()
         }
