@@ -4,7 +4,6 @@
  */
 package app.device;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeferredTelemetryContinuation extends ContinuationImpl {

@@ -53,7 +53,6 @@ import signature.GroupSlot
 import signature.ParamSlot
 import sql.SqlConnection
 import sql.SqlStatement
-import ui.zindex.Alignment2
 import ui.zindex.Modifier2
 
 /**

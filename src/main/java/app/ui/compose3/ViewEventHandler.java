@@ -23,8 +23,6 @@ import app.aliases.AliasMailboxViewModel;
 
 import app.animation.StateRef;
 
-import app.collections.ListsKt;
-
 import app.common.ListFactory;
 
 import app.coroutines4.BuildersKt;
