@@ -57,8 +57,8 @@ class LeaveVaultViewModel @Inject constructor(
     ) { vaultResult, leave, shareDetail ->
         val (vaultName, detail) = when (vaultResult) {
             is LoadingResult.Error -> {
-                // On error the name is empty, the failure is logged and shown as a snackbar, and
-                // leaveState moves to Close. If that changes its value, this combine runs again.
+                // On error the name is empty. Logging, the snackbar and the move to Close happen
+                // once per error in onEach above, so a re-run of this combine does not repeat them.
                 "" to shareDetail
             }
             // While loading, the detail state is forced to Loading regardless of shareDetailState,
