@@ -1,6 +1,6 @@
 /*
  * resolve awaits the provider's action, maps it to one UpsellTarget, then dispatches that target
- * to exactly one of the callbacks or the upgrade launcher.
+ * to exactly one of the callbacks.
  */
 package app.navigation3
 
