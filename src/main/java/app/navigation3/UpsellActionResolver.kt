@@ -4,7 +4,6 @@
  */
 package app.navigation3
 
-import app.flow.merge.UpsellType
 import app.plan.ResolvedAction
 import app.upgrade.PerformUpgradeImpl
 
