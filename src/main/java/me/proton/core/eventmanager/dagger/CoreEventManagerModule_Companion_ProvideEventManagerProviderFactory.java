@@ -5,8 +5,6 @@ import dagger.internal.Provider;
 
 import java.util.Set;
 
-import kotlin.math.MathKt;
-
 import me.proton.core.eventmanager.data.EventManagerFactory;
 import me.proton.core.eventmanager.domain.EventListener;
 import me.proton.core.eventmanager.domain.EventManagerConfigProvider;

@@ -5,8 +5,6 @@ import android.content.Context;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import kotlin.math.MathKt;
-
 import me.proton.core.network.domain.NetworkManager;
 
 /**
