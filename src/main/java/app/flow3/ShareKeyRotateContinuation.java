@@ -4,8 +4,6 @@
  */
 package app.flow3;
 
-import java.io.IOException;
-
 import app.keys.KeyHolder;
 import me.proton.core.domain.entity.UserId;
 
