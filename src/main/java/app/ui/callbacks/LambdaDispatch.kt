@@ -414,8 +414,7 @@ class LambdaDispatch : Function1<Any?, Any?> {
                     if (resolver.clipboard.hasText) {
                         true
                     } else {
-                        val clipEntryProvider = resolver.clipEntryProvider
-                        clipEntryProvider?.invoke()
+                        resolver.clipEntryProvider?.invoke()
                         false
                     }
                 } else {
