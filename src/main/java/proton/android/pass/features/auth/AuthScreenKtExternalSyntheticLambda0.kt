@@ -243,8 +243,8 @@ class AuthScreenKtExternalSyntheticLambda0 : Function0<Any?> {
                 Unit
             }
             23 -> {
-                // A null custom field becomes an empty Option, which means a scan that is not tied
-                // to a field index.
+                // A null or non-custom field becomes an empty Option, which means a scan that is
+                // not tied to a field index.
                 val customField = second as? AliasField.CustomField
                 (first as Function1<Any?, Any?>).invoke(AliasContentUiEvent.OnScanTotp((customField?.field?.index).toOption()))
                 Unit
