@@ -81,7 +81,7 @@ public abstract class ToolbarNodesKt {
         int totalCount = entryList.size;
 
         TextContextMenuEntry lastAdded = null;
-        // Stays true only while every item seen so far is a separator, which marks separators as
+        // Stays true until the first entry is added, which marks the separators before it as
         // leading.
         boolean isPrevious = true;
         for (int index = 0; index < totalCount; ++index) {
