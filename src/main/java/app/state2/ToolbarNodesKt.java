@@ -83,13 +83,13 @@ public abstract class ToolbarNodesKt {
         TextContextMenuEntry lastAdded = null;
         // Stays true until the first entry is added, which marks the separators before it as
         // leading.
-        boolean isPrevious = true;
+        boolean nothingAddedYet = true;
         for (int index = 0; index < totalCount; ++index) {
             TextContextMenuEntry current = (TextContextMenuEntry) entries[index];
             boolean shouldAdd;
 
             // Leading separators are dropped.
-            if (isPrevious && current == TextContextMenuSeparator.INSTANCE) {
+            if (nothingAddedYet && current == TextContextMenuSeparator.INSTANCE) {
                 shouldAdd = false;
             } else if (current != TextContextMenuSeparator.INSTANCE || lastAdded != TextContextMenuSeparator.INSTANCE) {
                 boolean passesFilters = true;
@@ -107,10 +107,10 @@ public abstract class ToolbarNodesKt {
                     }
                 }
                 shouldAdd = passesFilters;
-                isPrevious = isPrevious && !passesFilters;
+                nothingAddedYet = nothingAddedYet && !passesFilters;
             } else {
                 shouldAdd = false;
-                isPrevious = false;
+                nothingAddedYet = false;
             }
 
             // With no filters, [sep, A, sep, sep, B, sep] keeps A, the first middle sep, B and the
