@@ -1217,8 +1217,8 @@ fun applyChainConstraints(
                 if (target != null) {
                     // Each targeted begin anchor gets two calls: f with 6 for firstVisibleWidget
                     // and 8 for the others, then e with the computed strength. That strength is
-                    // replaced by 5 for firstVisibleWidget when isWrapContent and R[orientation]
-                    // are both true.
+                    // replaced by 5 for firstVisibleWidget when isWrapContent and its own
+                    // R[orientation] are both true.
                     if (widget === firstVisibleWidget) {
                         system.f(beginAnchor.i, target.i, margin, 6)
                     } else {
