@@ -9,7 +9,7 @@ import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-internal class b_2(
+internal class CombinedContext(
     private val element: CoroutineContext.Element,
     private val `left`: CoroutineContext
 ) : CoroutineContext, Serializable {
@@ -25,7 +25,7 @@ internal class b_2(
         while (true) {
             cur.element[key]?.let { return it }
             val next = cur.`left`
-            if (next is b_2) {
+            if (next is CombinedContext) {
                 cur = next
             } else {
                 return next[key]
@@ -43,7 +43,7 @@ internal class b_2(
         return when {
             newLeft === `left` -> this
             newLeft === EmptyCoroutineContext -> element
-            else -> b_2(element, newLeft)
+            else -> CombinedContext(element, newLeft)
         }
     }
 
@@ -55,7 +55,7 @@ internal class b_2(
         var cur = this
         var size = 2
         while (true) {
-            cur = (cur.`left` as? b_2) ?: return size
+            cur = (cur.`left` as? CombinedContext) ?: return size
             size++
         }
     }
@@ -63,12 +63,12 @@ internal class b_2(
     private fun contains(element: CoroutineContext.Element): Boolean =
         get(element.key) == element
 
-    private fun containsAll(context: b_2): Boolean {
+    private fun containsAll(context: CombinedContext): Boolean {
         var cur = context
         while (true) {
             if (!contains(cur.element)) return false
             val next = cur.`left`
-            if (next is b_2) {
+            if (next is CombinedContext) {
                 cur = next
             } else {
                 return contains(next as CoroutineContext.Element)
@@ -81,7 +81,7 @@ internal class b_2(
      * elements in any order.
      */
     override fun equals(other: Any?): Boolean =
-        this === other || other is b_2 && other.size() == size() && other.containsAll(this)
+        this === other || other is CombinedContext && other.size() == size() && other.containsAll(this)
 
     /**
      * Recursively this sums all element hashes, so order does not matter, matching equals.
