@@ -3,7 +3,7 @@
  */
 package app.animation;
 
-public enum a2_2 {
+public enum InitializeAction {
     LAUNCH_INITIAL_REFRESH,
     SKIP_INITIAL_REFRESH
 }
