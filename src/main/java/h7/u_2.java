@@ -12,7 +12,7 @@ public final class u_2 extends ContinuationImpl {
     public Object result;
     public int label;
     public b0_2 i;
-    public w0_2 s;
+    public State s;
     public final b0_2 this$0;
 
     public u_2(b0_2 outer, Continuation completion) {

@@ -71,7 +71,7 @@ class ModeCollector(
                 // The first variant throws the throwable it carries, the second supplies the value
                 // to emit, and the remaining two always end in IllegalStateException, so emit
                 // either forwards data or throws.
-                val data = when (val state = value as h7.w0_2) {
+                val data = when (val state = value as h7.State) {
                     is h7.n0_2 -> throw state.b
                     is h7.d_2 -> state.b
                     is h7.l0_2, is h7.a1_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")

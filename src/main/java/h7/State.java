@@ -3,10 +3,10 @@
  */
 package h7;
 
-public abstract class w0_2 {
+public abstract class State {
     public final int a;
 
-    public w0_2(int version) {
+    public State(int version) {
         this.a = version;
     }
 }
