@@ -42,11 +42,11 @@ class AttachmentDao(private val db: ProtonDatabase) : BaseDao<AssetLinkEntity>()
         key: String,
         items: ArrayList<AssetLinkEntity>
     ) {
-        // The keyed query runs in its own transaction call, which ends before the insert block
-        // opens.
-        Transactions.runInTransaction(db, exclusive = false, write = true,
-            DatabaseQuery(key, 13))
+        // The keyed query runs inside the insert block's transaction, so the old rows go only if
+        // the new ones are stored.
         Transactions.runTransaction(db) {
+            Transactions.runInTransaction(db, exclusive = false, write = true,
+                DatabaseQuery(key, 13))
             insertEach(items)
         }
     }
