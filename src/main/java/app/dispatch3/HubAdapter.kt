@@ -606,7 +606,7 @@ class HubAdapter(@JvmField val kind: Int, @JvmField val target: Any?) :
         if (listener != null) {
             val toolbar = (listener as HubAdapter).target as Toolbar
             // Menu providers get the click first, then the toolbar's own listener.
-            val handled = (toolbar.mMenuHostHelper.b as CopyOnWriteArrayList<*>).any { (it as s7.c0_2).a.o() } ||
+            val handled = (toolbar.mMenuHostHelper.b as CopyOnWriteArrayList<*>).any { (it as s7.c0_2).a.o(item) } ||
                 (toolbar.mOnMenuItemClickListener?.onMenuItemClick(item) ?: false)
             return handled
         }
