@@ -32,7 +32,7 @@ class CategoryFilterAction(private val index: Int, private val viewModel: Filter
                 viewModel.actionHandler.handle(FilterAction.FilteredByIdentity)
             }
             5 -> {
-                applyFilter(FilterType.Login, LoginMfaState)
+                applyFilter(FilterType.Login, LoginState)
                 viewModel.actionHandler.handle(FilterAction.FilteredByLogin)
             }
             6 -> {
