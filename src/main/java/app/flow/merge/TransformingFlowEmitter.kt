@@ -3,12 +3,17 @@
  * passes both to transform and emits the result downstream, inside a block handed to e0_2.r with
  * the context and stored value.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// AbortFlowException is internal to kotlinx.coroutines.
+
 package app.flow.merge
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.getOrElse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import app.account.mapping.e0_2
 
 internal class TransformingFlowEmitter(
@@ -23,7 +28,7 @@ internal class TransformingFlowEmitter(
 	override suspend fun emit(value: Any?) {
 		e0_2.r(context, Unit, this.value)
 		{
-			downstream.emit(transform(value, source.receive()))
+			downstream.emit(transform(value, source.receiveCatching().getOrElse { throw it ?: AbortFlowException(job) }))
 		}
 	}
 }
