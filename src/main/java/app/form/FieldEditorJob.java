@@ -34,13 +34,13 @@ public final class FieldEditorJob implements Function0Like {
         switch (mode) {
             case 0:
                 // Replace the draft state with an EditField built from the current field values.
-                MutableStateRef mutableStateRef = viewModel.draftState;
+                MutableStateRef mutableStateRef = viewModel.getState();
                 Object value;
                 // Retry loop: reread and compareAndSet until no other writer changed the state in
                 // between; the old value is discarded, and only the swap itself must be atomic.
                 do {
                     value = mutableStateRef.getValue();
-                } while (!mutableStateRef.compareAndSet(value, new EditField(viewModel.index, viewModel.title, viewModel.section)));
+                } while (!mutableStateRef.compareAndSet(value, new EditField(viewModel.getIndex(), viewModel.getTitle(), viewModel.getSection())));
                 return Unit.INSTANCE;
             default:
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveDraftContinuation(viewModel, null, 17), 3);
