@@ -84,9 +84,9 @@ public final class SuspendMapper extends SuspendLambda implements Function2Like 
     }
 
     public SuspendMapper(ItemKey itemKey, Continuation continuation, int i) {
-        this.variant = i;
-        this.$key = itemKey;
         // The arity 2 counts the context and the continuation.
         super(2, continuation);
+        this.variant = i;
+        this.$key = itemKey;
     }
 }
