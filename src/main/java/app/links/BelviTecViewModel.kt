@@ -44,7 +44,7 @@ class BelviTecViewModel(
                 TransformedFlow(
                     7,
                     MappedFlow2(
-                        observeActiveBelviTec.repository.let { repository ->
+                        observeActiveBelviTec.observeBelviTec.let { repository ->
                             qk.x_2.J(repository.source.observe(), LatestLinksTransform(null, repository, 23))
                         },
                         27
@@ -54,7 +54,7 @@ class BelviTecViewModel(
                 TransformedFlow(
                     8,
                     MappedFlow2(
-                        observeInactiveBelviTec.repository.let { repository ->
+                        observeInactiveBelviTec.observeBelviTec.let { repository ->
                             qk.x_2.J(repository.source.observe(), LatestLinksTransform(null, repository, 23))
                         },
                         28
