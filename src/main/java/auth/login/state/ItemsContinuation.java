@@ -1,5 +1,5 @@
 /*
- * Saved suspension state for PasskeyCredentialSelectionViewModel.verifyOriginsForCredential. An
+ * Saved suspension state for PasskeyCredentialSelectionViewModel.isAnyOriginVerified. An
  * int, a NativeOrigin and an iterator persist in the fields between resumptions. invokeSuspend
  * records the outcome, sets label's top bit and calls that method again with null arguments and
  * this object.
@@ -26,6 +26,6 @@ public final class ItemsContinuation extends tg.c_2 {
    public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.verifyOriginsForCredential(null, null, this);
+      return this.owner.isAnyOriginVerified(null, null, this);
    }
 }
