@@ -1,5 +1,5 @@
 /*
- * Saved suspension state for PasskeyCredentialSelectionViewModel.checkCredentialsForOrigin: label
+ * Saved suspension state for PasskeyCredentialSelectionViewModel.hasMatchingAssetLink: label
  * tracks progress and L$0 keeps a list across resumptions. invokeSuspend stores the outcome, sets
  * label's top bit and re-enters that method with null arguments and this object.
  */
@@ -21,6 +21,6 @@ public final class UpdateStateContinuation extends tg.c_2 {
    public final Object invokeSuspend(Object outcome) {
       this.result = outcome;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.checkCredentialsForOrigin(null, null, this);
+      return this.owner.hasMatchingAssetLink(null, null, this);
    }
 }
