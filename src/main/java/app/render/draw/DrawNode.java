@@ -94,7 +94,7 @@ public final class DrawNode {
         DrawRegistry registry = this.registry;
         NodeMap nodeMap = registry.nodes;
         int key = this.key;
-        DrawNode drawNode = (DrawNode) nodeMap.get(key);
+        DrawNode drawNode = (DrawNode) nodeMap.remove(key);
         if (drawNode != null) {
             // When this node is the one stored under key, its successor is written into the map in
             // its place.
@@ -109,8 +109,8 @@ public final class DrawNode {
                     values[index] = following;
                     return;
                 }
-                // This node was alone under its key. The owner's rect is removed only if its
-                // layout node is pendingRemoval.
+                // This node was alone under its key, so the key stays out of the map. The owner's
+                // rect is removed only if its layout node is pendingRemoval.
                 LayoutNode ownerNode = ListFactory.layoutNodeOf(owner.target);
                 if (ownerNode.pendingRemoval) {
                     ((WorkerWrapper) NodeOwners.ownerOf(ownerNode)).getRectManager().rectHelper.removeRect(ownerNode.layoutId, false);
