@@ -146,16 +146,15 @@ public final class EncryptedShareLambda extends SuspendLambda implements Functio
             byte[] encrypted = context.encrypt(fields.view, null);
             return new Pair(fields, encrypted);
          }
-         // Encrypts the item's stored content before decrypting, the reverse of kind 0, and the
-         // Pair is reversed too: bytes first, fields second. Callers of the two kinds must read
-         // the Pair in the matching order.
+         // Same body as kind 0: the decrypted view is encrypted, and the Pair puts the fields
+         // first and the bytes second.
          case 1: {
             EncryptionContext context = (EncryptionContext) this.receiver;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             mn.v_2.e0(result);
-            byte[] encrypted = context.encrypt(item.content, null);
             DecryptedFields fields = PassHelpers.decryptItem(item, context, syncer.crypto);
-            return new Pair(encrypted, fields);
+            byte[] encrypted = context.encrypt(fields.view, null);
+            return new Pair(fields, encrypted);
          }
          // Kinds 2 to 8 and the default share this body, returning only the fields decrypted from
          // the item with the context and the syncer's crypto.
