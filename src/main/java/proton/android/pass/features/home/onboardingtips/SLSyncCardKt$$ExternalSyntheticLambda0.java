@@ -61,10 +61,9 @@ public final class SLSyncCardKt$$ExternalSyntheticLambda0 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // For id 0, the second flags word gets bit 0 and is passed last, while the first
-                // word goes in unchanged. The default branch does the reverse, so the two words
-                // must not be swapped.
-                SharePermissionKt.SLSyncCard(modifier, firstAction, secondAction, composer, firstFlags, _GifUtils.updateChangedFlags(secondFlags | 1));
+                // As in the default branch, the first flags word is the changed mask and gets bit
+                // 0, while the second is the default mask and goes in unchanged.
+                SharePermissionKt.SLSyncCard(modifier, firstAction, secondAction, composer, _GifUtils.updateChangedFlags(firstFlags | 1), secondFlags);
                 return unit;
             }
             case 1: {
