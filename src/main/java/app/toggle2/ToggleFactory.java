@@ -33,13 +33,13 @@ public abstract class ToggleFactory {
             final k_2 modifier,
             final ch.a_2 onCheckedChange) {
         o_2 createToggleNode;
-        // A non-null state is handed straight to the a_2 node along with the caller's interaction
-        // source.
-        if (state != null) {
+        // A state that is an o4_2 node factory is handed straight to the a_2 node along with the
+        // caller's interaction source.
+        if (state instanceof o4_2) {
             createToggleNode = new a_2(
                 isChecked,
                 interactionSource,
-                state,
+                (o4_2) state,
                 enabled,
                 modifier,
                 onCheckedChange);
