@@ -78,17 +78,17 @@ public abstract class ToggleFactory {
 
     /**
      * Tri-state form: toggleState is an a5.a_2 value rather than a boolean, and the h_2 node is
-     * given a null interaction source.
+     * given a null interaction source unless the state needs a remembered one.
      */
     public static final o_2 triStateToggleModifier(
             final a5.a_2 toggleState,
-            final o4_2 state,
+            final d1_2 state,
             final boolean enabled,
             final k_2 modifier,
             final ch.a_2 onCheckedChange) {
-        if (state != null) {
-            // A non-null state is passed into the h_2 node.
-            return new h_2(toggleState, null, state, enabled, modifier, onCheckedChange);
+        if (state instanceof o4_2) {
+            // A state that is an o4_2 node factory is passed into the h_2 node.
+            return new h_2(toggleState, null, (o4_2) state, enabled, modifier, onCheckedChange);
         }
         if (state == null) {
             // With no state, h_2 gets null for both interaction source and state.
