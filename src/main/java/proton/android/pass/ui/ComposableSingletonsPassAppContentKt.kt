@@ -7,7 +7,7 @@ import proton.android.pass.common.api.OfflineIndicator
 /**
  * Holds one shared lambda instance, so every caller reuses it rather than allocating anew.
  */
-object `ComposableSingletons$PassAppContentKt` {
+object ComposableSingletonsPassAppContentKt {
 
     // Content of an AnimatedVisibility block that shows the offline indicator
     @JvmField
