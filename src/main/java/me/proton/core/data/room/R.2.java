@@ -1,6 +1,0 @@
-package me.proton.core.data.room;
-
-public final class R {
-    private R() {
-    }
-}
