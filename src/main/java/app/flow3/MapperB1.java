@@ -59,10 +59,10 @@ public final class MapperB1 extends SuspendLambda implements Function2 {
     public MapperB1(
             List items,
             ClientRepository owner, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.items = items;
         this.owner = owner;
-        super(2, completion);
     }
 
     @Override
