@@ -156,22 +156,22 @@ public final class PassSuspendLambda extends tg.i_2 implements ch.p_2 {
 	 * it before invokeSuspend reads it as the context or scope.
 	 */
 	public PassSuspendLambda(int index, Object second, Object third, Object fourth, Object fifth, rg.c_2 completion) {
+			super(2, completion);
 			this.stateIndex = index;
 			this.secondArg = second;
 			this.thirdArg = third;
 			this.fourthArg = fourth;
 			this.fifthArg = fifth;
-			super(2, completion);
 		}
 
 	public PassSuspendLambda(Object first, Object second, Object third, Object fourth, Object fifth, rg.c_2 completion, int index) {
+			super(2, completion);
 			this.stateIndex = index;
 			this.firstArg = first;
 			this.secondArg = second;
 			this.thirdArg = third;
 			this.fourthArg = fourth;
 			this.fifthArg = fifth;
-			super(2, completion);
 		}
 
 	/**
@@ -180,12 +180,12 @@ public final class PassSuspendLambda extends tg.i_2 implements ch.p_2 {
 	 * decoding.
 	 */
 	public PassSuspendLambda(Object second, Object third, String fifth, String fourth, rg.c_2 completion, int index) {
+			super(2, completion);
 			this.stateIndex = index;
 			this.secondArg = second;
 			this.thirdArg = third;
 			this.fifthArg = fifth;
 			this.fourthArg = fourth;
-			super(2, completion);
 		}
 
 	/**
@@ -193,13 +193,13 @@ public final class PassSuspendLambda extends tg.i_2 implements ch.p_2 {
 	 * folderId is found in folderList.
 	 */
 	public PassSuspendLambda(String folderId, List folderList, Map expanded, String key, VaultClickHandler handler, rg.c_2 completion) {
+			super(2, completion);
 			this.stateIndex = 4;
 			this.fifthArg = folderId;
 			this.secondArg = folderList;
 			this.thirdArg = expanded;
 			this.firstArg = key;
 			this.fourthArg = handler;
-			super(2, completion);
 		}
 
 	/**
@@ -207,13 +207,13 @@ public final class PassSuspendLambda extends tg.i_2 implements ch.p_2 {
 	 * adapter, name, uri, mimeType order.
 	 */
 	public PassSuspendLambda(AttachmentStore store, HubAdapter adapter, String name, Uri uri, String mimeType, rg.c_2 completion) {
+			super(2, completion);
 			this.stateIndex = 5;
 			this.firstArg = store;
 			this.secondArg = adapter;
 			this.fifthArg = name;
 			this.thirdArg = uri;
 			this.fourthArg = mimeType;
-			super(2, completion);
 		}
 
 	/**
