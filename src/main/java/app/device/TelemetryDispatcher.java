@@ -1,6 +1,6 @@
 /*
  * Routes each telemetry event by type to one of two managers: user events are posted to the
- * deferred manager's events, and growth events to the live manager's events. Both managers are
+ * deferred manager's telemetry flow, and growth events to the live manager's events. Both managers are
  * required at construction.
  */
 package app.device;
@@ -26,7 +26,7 @@ public final class TelemetryDispatcher {
 	public final void onEvent(TelemetryEvent2 event) {
 		NullChecks.checkParameter("event", event);
 		if (event instanceof TelemetryUserEvent) {
-			deferredManager.events.post((TelemetryUserEvent) event);
+			deferredManager.getTelemetryFlow().tryEmit((TelemetryUserEvent) event);
 		} else if (event instanceof TelemetryGrowthEvent) {
 			liveManager.events.post((TelemetryGrowthEvent) event);
 		} else {
