@@ -1,7 +1,7 @@
 /*
  * Routes each telemetry event by type to one of two managers: user events are posted to the
- * deferred manager's telemetry flow, and growth events to the live manager's events. Both managers are
- * required at construction.
+ * deferred manager's telemetry flow, and growth events to the live manager's telemetry flow. Both
+ * managers are required at construction.
  */
 package app.device;
 
@@ -28,7 +28,7 @@ public final class TelemetryDispatcher {
 		if (event instanceof TelemetryUserEvent) {
 			deferredManager.getTelemetryFlow().tryEmit((TelemetryUserEvent) event);
 		} else if (event instanceof TelemetryGrowthEvent) {
-			liveManager.events.post((TelemetryGrowthEvent) event);
+			liveManager.getTelemetryFlow().tryEmit((TelemetryGrowthEvent) event);
 		} else {
 			// Any other event type has no destination, so it fails with
 			// InitializationException(10) instead of being dropped.
