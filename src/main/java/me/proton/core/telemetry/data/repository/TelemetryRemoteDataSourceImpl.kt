@@ -11,11 +11,12 @@ import me.proton.core.telemetry.data.api.request.DataStatsMultipleRequest
 import me.proton.core.telemetry.data.api.request.StatsEvent
 import me.proton.core.domain.entity.UserId
 import me.proton.core.telemetry.domain.entity.TelemetryEvent
+import me.proton.core.telemetry.domain.repository.TelemetryRemoteDataSource
 
 class TelemetryRemoteDataSourceImpl(
     val apiProvider: ApiProvider
-) {
-    suspend fun sendEvents(userId: UserId?, events: List<TelemetryEvent>) {
+) : TelemetryRemoteDataSource {
+    override suspend fun sendEvents(userId: UserId?, events: List<TelemetryEvent>) {
         val statsEvents = events.map { StatsEvent.fromTelemetryEvent(it) }
         // A null userId gives a null session id, so the request is not tied to any user session.
         val sessionId: SessionId? =
