@@ -15,41 +15,41 @@ class DaggerApp_HiltComponents_SingletonC {
   class SingletonCImpl : App_HiltComponents.SingletonC() {
 
     /**
-     * Fields declared as val have no initializer, so each must be assigned exactly once during
-     * construction. Kotlin rejects the class if any is left unset or assigned twice.
+     * Fields declared as lateinit var have no initializer; each is assigned after construction,
+     * and reading one before its first assignment throws UninitializedPropertyAccessException.
      */
-    val deletePushWorker_AssistedFactoryProvider: Provider<*>
-    val eventWorker_AssistedFactoryProvider: Provider<*>
-    val fetchFeatureIdsWorker_AssistedFactoryProvider: Provider<*>
-    val fetchItemsWorker_AssistedFactoryProvider: Provider<*>
-    val fetchPushesWorker_AssistedFactoryProvider: Provider<*>
-    val fetchShareItemsStatusRepositoryImplProvider: Provider<*>
-    val fetchShareItemsWorker_AssistedFactoryProvider: Provider<*>
-    val fetchUnleashTogglesWorker_AssistedFactoryProvider: Provider<*>
-    val fetchUserSettingsWorker_AssistedFactoryProvider: Provider<*>
-    val folderRepairWorker_AssistedFactoryProvider: Provider<*>
-    val telemetryGrowthDeviceInfoProviderImplProvider: Provider<*>
-    val liveTelemetryRepositoryImplProvider: Provider<*>
-    val liveTelemetrySenderWorker_AssistedFactoryProvider: Provider<*>
-    val observabilityWorker_AssistedFactoryProvider: Provider<*>
-    val bindDomainManagerProvider: Provider<*>
-    val bindUpdateAssetLinkProvider: Provider<*>
-    val periodicAssetLinkWorker_AssistedFactoryProvider: Provider<*>
-    val bindCheckIfUserExistsProvider: Provider<*>
-    val bindCheckIfShareExistsProvider: Provider<*>
-    val bindCheckIfItemExistsProvider: Provider<*>
-    val bindCheckIfAttachmentExistsProvider: Provider<*>
-    val bindDirectoryCleanerProvider: Provider<*>
-    val periodicCleanupWorker_AssistedFactoryProvider: Provider<*>
-    val periodicCompromisedPasswordWorker_AssistedFactoryProvider: Provider<*>
-    val periodicFeatureDiscoveryWorker_AssistedFactoryProvider: Provider<*>
-    val periodicIgnoredAssetLinkWorker_AssistedFactoryProvider: Provider<*>
-    val bindRemotePopularServicesDataSourceProvider: Provider<*>
-    val localPopularServicesDataSourceImplProvider: Provider<*>
-    val periodicPopularServicesWorker_AssistedFactoryProvider: Provider<*>
-    val bindRemoteOrganizationReportDataSourceProvider: Provider<*>
+    lateinit var deletePushWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var eventWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var fetchFeatureIdsWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var fetchItemsWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var fetchPushesWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var fetchShareItemsStatusRepositoryImplProvider: Provider<*>
+    lateinit var fetchShareItemsWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var fetchUnleashTogglesWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var fetchUserSettingsWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var folderRepairWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var telemetryGrowthDeviceInfoProviderImplProvider: Provider<*>
+    lateinit var liveTelemetryRepositoryImplProvider: Provider<*>
+    lateinit var liveTelemetrySenderWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var observabilityWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var bindDomainManagerProvider: Provider<*>
+    lateinit var bindUpdateAssetLinkProvider: Provider<*>
+    lateinit var periodicAssetLinkWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var bindCheckIfUserExistsProvider: Provider<*>
+    lateinit var bindCheckIfShareExistsProvider: Provider<*>
+    lateinit var bindCheckIfItemExistsProvider: Provider<*>
+    lateinit var bindCheckIfAttachmentExistsProvider: Provider<*>
+    lateinit var bindDirectoryCleanerProvider: Provider<*>
+    lateinit var periodicCleanupWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var periodicCompromisedPasswordWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var periodicFeatureDiscoveryWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var periodicIgnoredAssetLinkWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var bindRemotePopularServicesDataSourceProvider: Provider<*>
+    lateinit var localPopularServicesDataSourceImplProvider: Provider<*>
+    lateinit var periodicPopularServicesWorker_AssistedFactoryProvider: Provider<*>
+    lateinit var bindRemoteOrganizationReportDataSourceProvider: Provider<*>
     /**
-     * From here on the fields are lateinit var. Kotlin lets them be assigned after construction
+     * These fields are lateinit var as well. Kotlin lets them be assigned after construction
      * and reassigned. Reading one before its first assignment throws
      * UninitializedPropertyAccessException instead of returning null.
      */
@@ -192,15 +192,15 @@ class DaggerApp_HiltComponents_SingletonC {
     lateinit var homeSearchOptionsRepositoryImplProvider: Provider<*>
     lateinit var canCreateAliasImplProvider: Provider<*>
     /**
-     * These final fields go back to val, so they fall under the same once-only assignment rule as
-     * the opening block, even though they come after the lateinit block.
+     * These final fields are lateinit var too, under the same assignment rule as the opening
+     * block, even though they come after the lateinit block.
      */
-    val bindEnableSimpleLoginSyncProvider: Provider<*>
-    val subscriptionRepositoryImplProvider: Provider<*>
-    val bindGetPlanWithPricesProvider: Provider<*>
-    val bindGetPasswordCredentialItemsProvider: Provider<*>
-    val credentialRequestCodeAllocatorProvider: Provider<*>
-    val getPasskeysForDomainImplProvider: Provider<*>
-    val bindGetPasskeyCredentialItemsProvider: Provider<*>
+    lateinit var bindEnableSimpleLoginSyncProvider: Provider<*>
+    lateinit var subscriptionRepositoryImplProvider: Provider<*>
+    lateinit var bindGetPlanWithPricesProvider: Provider<*>
+    lateinit var bindGetPasswordCredentialItemsProvider: Provider<*>
+    lateinit var credentialRequestCodeAllocatorProvider: Provider<*>
+    lateinit var getPasskeysForDomainImplProvider: Provider<*>
+    lateinit var bindGetPasskeyCredentialItemsProvider: Provider<*>
   }
 }
