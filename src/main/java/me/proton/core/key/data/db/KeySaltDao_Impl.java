@@ -233,6 +233,19 @@ public final class KeySaltDao_Impl extends KeySaltDao {
     return Dimension.performInTransactionSuspending(__db, $completion, (_cont) -> KeySaltDao_Impl.super.deleteChunked(list, function, _cont));
   }
 
+  /**
+   * Static bridge for the shared lambda's case 0. It forwards to the inherited deleteChunked, not
+   * the override above, so no second transaction is opened.
+   */
+  public static Object deleteChunkedInTransaction(KeySaltDao_Impl impl, List list, Function2 function,
+      Continuation continuation) {
+    return impl.superDeleteChunked(list, function, continuation);
+  }
+
+  private Object superDeleteChunked(List list, Function2 function, Continuation continuation) {
+    return super.deleteChunked(list, function, continuation);
+  }
+
   @Override
   public Flow findAllByUserId(final UserId userId) {
     final String _sql = "SELECT * FROM KeySaltEntity WHERE userId = ?";
