@@ -21,10 +21,10 @@ class PublicAddressKeyDataDao_Impl(
 ) : BaseDao<PublicAddressKeyDataEntity>() {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfPublicAddressKeyDataEntity:
+  @JvmField val __insertAdapterOfPublicAddressKeyDataEntity:
       EntityInsertAdapter<PublicAddressKeyDataEntity>
 
-  private val __updateAdapterOfPublicAddressKeyDataEntity:
+  @JvmField val __updateAdapterOfPublicAddressKeyDataEntity:
       EntityDeleteOrUpdateAdapter<PublicAddressKeyDataEntity>
   init {
     this.__db = __db
