@@ -19,9 +19,9 @@ public class AddressDao_Impl(
 ) : BaseDao<AddressEntity>() {
   private val __commonConverters: i_2 = i_2()
 
-  private val __insertAdapterOfAddressEntity: AddressEntityInsertAdapter = AddressEntityInsertAdapter()
+  @JvmField internal val __insertAdapterOfAddressEntity: AddressEntityInsertAdapter = AddressEntityInsertAdapter()
 
-  private val __updateAdapterOfAddressEntity: AddressEntityUpdateAdapter = AddressEntityUpdateAdapter()
+  @JvmField internal val __updateAdapterOfAddressEntity: AddressEntityUpdateAdapter = AddressEntityUpdateAdapter()
 
   public override suspend fun update(vararg entity: AddressEntity): Int = d_2.v(__db, false, true) { _connection ->
     __updateAdapterOfAddressEntity.handleMultiple(_connection, entity)
