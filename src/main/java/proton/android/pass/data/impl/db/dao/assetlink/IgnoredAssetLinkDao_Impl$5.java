@@ -41,7 +41,7 @@ public final class IgnoredAssetLinkDao_Impl$5 implements Callable {
                 // written.
                 roomDatabase.beginTransaction();
                 try {
-                    ignoredAssetLinkDao_Impl.__insertionAdapterOfIgnoredAssetLinkEntity.insert(this.val$entities);
+                    ignoredAssetLinkDao_Impl.__insertAdapterOfIgnoredAssetLinkEntity.insert(this.val$entities);
                     // This must come before endTransaction in finally. If the write throws, it is
                     // never reached and the transaction rolls back.
                     roomDatabase.setTransactionSuccessful();
@@ -65,7 +65,7 @@ public final class IgnoredAssetLinkDao_Impl$5 implements Callable {
                 roomDatabase2.beginTransaction();
                 try {
                     // The count of deleted rows is discarded; callers get Unit.
-                    ignoredAssetLinkDao_Impl2.__deletionAdapterOfIgnoredAssetLinkEntity.handleMultiple(this.val$entities);
+                    ignoredAssetLinkDao_Impl2.__deleteAdapterOfIgnoredAssetLinkEntity.handleMultiple(this.val$entities);
                     roomDatabase2.setTransactionSuccessful();
                     if (startChild2 != null) {
                         startChild2.setStatus(SpanStatus.OK);

@@ -9,10 +9,10 @@ import proton.android.pass.data.impl.db.dao.IgnoredAssetLinkInsertAdapter
 import proton.android.pass.data.impl.db.entities.IgnoredAssetLinkEntity
 
 class IgnoredAssetLinkDao_Impl(__db: RoomDatabase) : BaseDao<IgnoredAssetLinkEntity>() {
-    private val __db: RoomDatabase
-    private val __insertAdapterOfIgnoredAssetLinkEntity: IgnoredAssetLinkInsertAdapter
-    private val __deleteAdapterOfIgnoredAssetLinkEntity: IgnoredAssetLinkDeleteAdapter
-    private val __updateAdapterOfIgnoredAssetLinkEntity: IgnoredAssetLinkDeleteAdapter
+    @JvmField val __db: RoomDatabase
+    @JvmField internal val __insertAdapterOfIgnoredAssetLinkEntity: IgnoredAssetLinkInsertAdapter
+    @JvmField internal val __deleteAdapterOfIgnoredAssetLinkEntity: IgnoredAssetLinkDeleteAdapter
+    @JvmField internal val __updateAdapterOfIgnoredAssetLinkEntity: IgnoredAssetLinkDeleteAdapter
     
     init {
         this.__db = __db
