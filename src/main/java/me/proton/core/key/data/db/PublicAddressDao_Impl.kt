@@ -24,9 +24,9 @@ public class PublicAddressDao_Impl(
 ) : PublicAddressDao() {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfPublicAddressEntity: EntityInsertAdapter<PublicAddressEntity>
+  @JvmField val __insertAdapterOfPublicAddressEntity: EntityInsertAdapter<PublicAddressEntity>
 
-  private val __updateAdapterOfPublicAddressEntity: EntityDeleteOrUpdateAdapter<PublicAddressEntity>
+  @JvmField val __updateAdapterOfPublicAddressEntity: EntityDeleteOrUpdateAdapter<PublicAddressEntity>
 
   init {
     this.__db = __db
