@@ -16,7 +16,7 @@ import me.proton.core.key.data.entity.PublicAddressKeyEntity
 class PublicAddressKeyDao_Impl(
     val __db: RoomDatabase,
 ) : BaseDao<PublicAddressKeyEntity>() {
-    val __insertAdapterOfPublicAddressKeyEntity: EntityInsertAdapter<PublicAddressKeyEntity> =
+    @JvmField val __insertAdapterOfPublicAddressKeyEntity: EntityInsertAdapter<PublicAddressKeyEntity> =
         PublicAddressKeyInsertAdapter()
 
     /**
@@ -34,7 +34,7 @@ class PublicAddressKeyDao_Impl(
         }
     }
 
-    val __updateAdapterOfPublicAddressKeyEntity:
+    @JvmField val __updateAdapterOfPublicAddressKeyEntity:
             EntityDeleteOrUpdateAdapter<PublicAddressKeyEntity> = PublicAddressKeyUpdateAdapter()
 
     /**
