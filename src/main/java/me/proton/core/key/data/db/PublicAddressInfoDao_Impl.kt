@@ -16,7 +16,7 @@ import me.proton.core.key.data.entity.PublicAddressInfoEntity
 class PublicAddressInfoDao_Impl(
     val __db: RoomDatabase,
 ) : BaseDao<PublicAddressInfoEntity>() {
-    val __insertAdapterOfPublicAddressInfoEntity: EntityInsertAdapter<PublicAddressInfoEntity> =
+    @JvmField val __insertAdapterOfPublicAddressInfoEntity: EntityInsertAdapter<PublicAddressInfoEntity> =
         PublicAddressInfoInsertAdapter()
 
     /**
@@ -34,7 +34,7 @@ class PublicAddressInfoDao_Impl(
         }
     }
 
-    val __updateAdapterOfPublicAddressInfoEntity:
+    @JvmField val __updateAdapterOfPublicAddressInfoEntity:
             EntityDeleteOrUpdateAdapter<PublicAddressInfoEntity> = PublicAddressInfoUpdateAdapter()
 
     public override suspend fun insertOrUpdate(vararg entities: PublicAddressInfoEntity) {
