@@ -24,9 +24,9 @@ public class KeySaltDao_Impl(
 ) : KeySaltDao() {
   private val __db: RoomDatabase
 
-  private val __insertAdapterOfKeySaltEntity: EntityInsertAdapter<KeySaltEntity>
+  @JvmField val __insertAdapterOfKeySaltEntity: EntityInsertAdapter<KeySaltEntity>
 
-  private val __updateAdapterOfKeySaltEntity: EntityDeleteOrUpdateAdapter<KeySaltEntity>
+  @JvmField val __updateAdapterOfKeySaltEntity: EntityDeleteOrUpdateAdapter<KeySaltEntity>
 
   private val __commonConverters: i_2 = i_2()
 
