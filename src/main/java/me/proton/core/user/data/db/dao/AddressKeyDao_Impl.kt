@@ -17,9 +17,9 @@ public class AddressKeyDao_Impl(
 ) : BaseDao<AddressKeyEntity>() {
   private val __userConverters: b1_2 = b1_2(18)
 
-  private val __insertAdapterOfAddressKeyEntity: AddressKeyEntityInsertAdapter = AddressKeyEntityInsertAdapter()
+  @JvmField internal val __insertAdapterOfAddressKeyEntity: AddressKeyEntityInsertAdapter = AddressKeyEntityInsertAdapter()
 
-  private val __updateAdapterOfAddressKeyEntity: AddressKeyEntityUpdateAdapter = AddressKeyEntityUpdateAdapter()
+  @JvmField internal val __updateAdapterOfAddressKeyEntity: AddressKeyEntityUpdateAdapter = AddressKeyEntityUpdateAdapter()
 
   /**
    * The Int result is whatever the update adapter's handleMultiple returns for these entities.
