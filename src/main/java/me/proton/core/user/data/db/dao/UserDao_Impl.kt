@@ -39,13 +39,13 @@ public class UserDao_Impl(
      * Binds a UserEntity into the INSERT statement; built once in init and reused for every row
      * inserted.
      */
-    private val __insertAdapterOfUserEntity: EntityInsertionAdapter<UserEntity>
+    @JvmField val __insertAdapterOfUserEntity: EntityInsertionAdapter<UserEntity>
 
     /**
      * Binds a UserEntity into the UPDATE statement, including the extra parameter for the WHERE
      * clause.
      */
-    private val __updateAdapterOfUserEntity: EntityUpdateAdapter<UserEntity>
+    @JvmField val __updateAdapterOfUserEntity: EntityUpdateAdapter<UserEntity>
 
     init {
         this.__db = __db
