@@ -191,10 +191,6 @@ class DaggerApp_HiltComponents_SingletonC {
     lateinit var identityItemFormProcessorProvider: Provider<*>
     lateinit var homeSearchOptionsRepositoryImplProvider: Provider<*>
     lateinit var canCreateAliasImplProvider: Provider<*>
-    /**
-     * These final fields are lateinit var too, under the same assignment rule as the opening
-     * block, even though they come after the lateinit block.
-     */
     lateinit var bindEnableSimpleLoginSyncProvider: Provider<*>
     lateinit var subscriptionRepositoryImplProvider: Provider<*>
     lateinit var bindGetPlanWithPricesProvider: Provider<*>
