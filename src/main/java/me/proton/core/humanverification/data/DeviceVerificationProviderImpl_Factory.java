@@ -5,8 +5,8 @@ import dagger.internal.Provider;
 import kotlin.time.TimeSource;
 
 /**
- * Factory for DeviceVerificationProviderImpl; the time source comes in through a provider so it
- * can be swapped, e.g. for a test clock.
+ * Factory for DeviceVerificationProviderImpl. It is handed a time source provider, but the
+ * provider builds its caches on its own clock, so the time source is not passed on.
  */
 public final class DeviceVerificationProviderImpl_Factory implements Provider<DeviceVerificationProviderImpl> {
   private final Provider<TimeSource> timeSourceProvider;
@@ -17,9 +17,8 @@ public final class DeviceVerificationProviderImpl_Factory implements Provider<De
 
   @Override
   public DeviceVerificationProviderImpl get() {
-    // A new provider object per call, each with whatever time source the provider yields at that
-    // moment.
-    return newInstance(timeSourceProvider.get());
+    // A new provider object per call.
+    return newInstance();
   }
 
   public static DeviceVerificationProviderImpl_Factory create(
@@ -27,7 +26,7 @@ public final class DeviceVerificationProviderImpl_Factory implements Provider<De
     return new DeviceVerificationProviderImpl_Factory(timeSourceProvider);
   }
 
-  public static DeviceVerificationProviderImpl newInstance(TimeSource timeSource) {
-    return new DeviceVerificationProviderImpl(timeSource);
+  public static DeviceVerificationProviderImpl newInstance() {
+    return new DeviceVerificationProviderImpl();
   }
 }
