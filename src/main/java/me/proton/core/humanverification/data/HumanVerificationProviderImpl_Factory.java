@@ -2,17 +2,17 @@ package me.proton.core.humanverification.data;
 
 import dagger.internal.Provider;
 
-import me.proton.core.humanverification.domain.repository.HumanVerificationRepository;
+import me.proton.core.humanverification.data.repository.HumanVerificationRepositoryImpl;
 
 /**
  * Factory for HumanVerificationProviderImpl; each get() resolves the repository anew and builds a
  * new provider object.
  */
 public final class HumanVerificationProviderImpl_Factory implements Provider<HumanVerificationProviderImpl> {
-  private final Provider<HumanVerificationRepository> humanVerificationRepositoryProvider;
+  private final Provider<HumanVerificationRepositoryImpl> humanVerificationRepositoryProvider;
 
   private HumanVerificationProviderImpl_Factory(
-      Provider<HumanVerificationRepository> humanVerificationRepositoryProvider) {
+      Provider<HumanVerificationRepositoryImpl> humanVerificationRepositoryProvider) {
     this.humanVerificationRepositoryProvider = humanVerificationRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class HumanVerificationProviderImpl_Factory implements Provider<Hum
   }
 
   public static HumanVerificationProviderImpl_Factory create(
-      Provider<HumanVerificationRepository> humanVerificationRepositoryProvider) {
+      Provider<HumanVerificationRepositoryImpl> humanVerificationRepositoryProvider) {
     return new HumanVerificationProviderImpl_Factory(humanVerificationRepositoryProvider);
   }
 
@@ -32,7 +32,7 @@ public final class HumanVerificationProviderImpl_Factory implements Provider<Hum
    * Static path for building the provider from an existing repository; get() delegates here.
    */
   public static HumanVerificationProviderImpl newInstance(
-      HumanVerificationRepository humanVerificationRepository) {
+      HumanVerificationRepositoryImpl humanVerificationRepository) {
     return new HumanVerificationProviderImpl(humanVerificationRepository);
   }
 }
