@@ -5,8 +5,9 @@ import dagger.internal.Provider;
 import kotlin.time.TimeSource;
 
 /**
- * Factory for DeviceVerificationProviderImpl. It is handed a time source provider, but the
- * provider builds its caches on its own clock, so the time source is not passed on.
+ * Factory for DeviceVerificationProviderImpl. It is handed a time source provider, but
+ * DeviceVerificationProviderImpl builds its caches on its own clock, so the time source is not
+ * passed on.
  */
 public final class DeviceVerificationProviderImpl_Factory implements Provider<DeviceVerificationProviderImpl> {
   private final Provider<TimeSource> timeSourceProvider;
